@@ -1,0 +1,33 @@
+package pl.draribex.mobile.domain.model.section
+
+import pl.draribex.mobile.domain.model.redgalaxyitem.ProductBadge
+
+/**
+ * asyncState defaults to null and asyncConfig to an empty map when not supplied.
+ */
+open class OneLineSectionModel(
+    var xAxis: Int,
+    var yAxis: Int,
+    val title: String?,
+    val items: List<CatalogItemModel>,
+    val autoplay: Boolean,
+    override val productBadge: ProductBadge?,
+    override val asyncState: AsyncState? = null,
+    override val asyncConfig: Map<String, Any?> = emptyMap()
+) : CatalogSectionModel {
+
+    override fun getXAxisValue(): Int = xAxis
+
+    override fun getYAxisValue(): Int = yAxis
+
+    override fun getTitleSection(): String? = title
+
+    override fun getCatalogItemModelList(): List<CatalogItemModel> = items
+
+    /**
+     * Unlike the logo and promo sections, this returns the constructor's autoplay value.
+     */
+    override fun getAutoplayValue() : Boolean = autoplay
+
+    override fun isItemsEmpty(): Boolean = items.isEmpty()
+}

@@ -1,0 +1,28 @@
+package pl.galverex.androidtv.catalog.domain
+
+import pl.galverex.androidtv.catalog.model.BadgeUiModel
+
+/**
+ * xAxis and yAxis can be reassigned after construction. As constructor properties they are part of
+ * equals and hashCode, so reassigning them changes equality.
+ */
+data class OneLineLargeCircleSectionModel<DEEPLINK>(
+    var xAxis: Int,
+    var yAxis: Int,
+    val title: String?,
+    val items: List<CatalogItemModel<DEEPLINK>>,
+    override val badge: BadgeUiModel?,
+    override val showTileTitle: Boolean?,
+    override val asyncState: AsyncState? = null,
+    override val asyncConfig: Map<String, Any> = emptyMap()
+) : CatalogSectionModel {
+
+    override fun isItemsEmpty(): Boolean {
+        return items.isEmpty()
+    }
+
+    override fun getXAxisValue(): Int = xAxis
+    override fun getYAxisValue(): Int = yAxis
+    override fun getTitleSection(): String? = title
+    override fun getCatalogItemModelList(): List<CatalogItemModel<DEEPLINK>> = items
+}

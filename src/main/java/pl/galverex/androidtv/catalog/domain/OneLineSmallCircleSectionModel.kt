@@ -1,0 +1,31 @@
+package pl.galverex.androidtv.catalog.domain
+
+import pl.galverex.androidtv.catalog.model.BadgeUiModel
+
+data class OneLineSmallCircleSectionModel<DEEPLINK>(
+    var xAxis: Int,
+    var yAxis: Int,
+    val title: String?,
+    val items: List<CatalogItemModel<DEEPLINK>>,
+    override val badge: BadgeUiModel?,
+    override val showTileTitle: Boolean?,
+    override val asyncState: AsyncState? = null,
+    override val asyncConfig: Map<String, Any> = emptyMap()
+) : CatalogSectionModel {
+
+    override fun isItemsEmpty(): Boolean {
+        return items.isEmpty()
+    }
+
+    /**
+     * These getters read the current xAxis and yAxis, so callers see any value reassigned after
+     * construction.
+     */
+    override fun getXAxisValue(): Int = xAxis
+    override fun getYAxisValue(): Int = yAxis
+    /**
+     * May be null. Returned unchanged.
+     */
+    override fun getTitleSection(): String? = title
+    override fun getCatalogItemModelList(): List<CatalogItemModel<DEEPLINK>> = items
+}

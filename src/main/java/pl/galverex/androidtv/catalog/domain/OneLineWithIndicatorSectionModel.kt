@@ -1,0 +1,30 @@
+package pl.galverex.androidtv.catalog.domain
+
+import pl.galverex.androidtv.catalog.model.BadgeUiModel
+
+/**
+ * When the caller omits them, asyncState defaults to null and asyncConfig to an empty map.
+ */
+data class OneLineWithIndicatorSectionModel<DEEPLINK>(
+    var xAxis: Int,
+    var yAxis: Int,
+    val title: String?,
+    val items: List<CatalogItemModel<DEEPLINK>>,
+    override val badge: BadgeUiModel?,
+    override val showTileTitle: Boolean?,
+    override val asyncState: AsyncState? = null,
+    override val asyncConfig: Map<String, Any> = emptyMap()
+) : CatalogSectionModel {
+
+    /**
+     * Empty only when items has no elements.
+     */
+    override fun isItemsEmpty(): Boolean {
+        return items.isEmpty()
+    }
+
+    override fun getXAxisValue(): Int = xAxis
+    override fun getYAxisValue(): Int = yAxis
+    override fun getTitleSection(): String? = title
+    override fun getCatalogItemModelList(): List<CatalogItemModel<DEEPLINK>> = items
+}
