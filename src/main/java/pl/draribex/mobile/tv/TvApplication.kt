@@ -1,0 +1,18 @@
+package pl.draribex.mobile.tv
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import pl.draribex.mobile.tv.di.appModule
+import timber.log.Timber
+
+class TvApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        if (Timber.treeCount() == 0) Timber.plant(Timber.DebugTree())
+        startKoin {
+            androidContext(this@TvApplication)
+            modules(appModule)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package pl.draribex.mobile.tv.di
+
+import org.koin.dsl.module
+
+val appModule = module {
+}
