@@ -7,17 +7,20 @@ import android.view.KeyEvent
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import pl.draribex.mobile.stub.BackendStub
+import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
 import pl.draribex.mobile.tv.ui.gui.main.MainActivity
 import java.io.File
 
 /**
- * The app's run command (README): starts MainActivity under Robolectric at TV size and saves a PNG
+ * The app's run command (README): starts the backend stand-in, then MainActivity under Robolectric at TV size and saves a PNG
  * of the screen to target/screens/, then one after each key of -Dkeys (UP, DOWN, LEFT, RIGHT, ENTER, BACK).
  * Not a test: surefire runs it only when named with -Dtest=AppRun.
  */
@@ -25,10 +28,16 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class AppRun {
-    @After fun tearDown() { stopKoin() }
+    private val backend = BackendStub().start()
+
+    @After fun tearDown() {
+        stopKoin()
+        backend.shutdown()
+    }
 
     @Test
     fun run() {
+        KoinContextHandler.get().setProperty(API_BASE_URL_PROPERTY, backend.baseUrl)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val dir = File("target/screens").apply { mkdirs() }
         fun shot(name: String) {

@@ -1,0 +1,3 @@
+package pl.draribex.mobile.data.source.ixdador.service.pojo.bookmark
+
+class BookmarkPojo

@@ -1,0 +1,5 @@
+package pl.draribex.mobile.domain.model
+
+data class AdultPin(
+    val pin: String
+)

@@ -1,0 +1,5 @@
+package pl.draribex.mobile.domain.model
+
+data class MsisdnData(
+    val msisdn: String
+)
