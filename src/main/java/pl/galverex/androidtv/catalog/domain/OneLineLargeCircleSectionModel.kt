@@ -11,10 +11,10 @@ data class OneLineLargeCircleSectionModel<DEEPLINK>(
     var yAxis: Int,
     val title: String?,
     val items: List<CatalogItemModel<DEEPLINK>>,
-    override val badge: BadgeUiModel?,
-    override val showTileTitle: Boolean?,
+    override val badgeUiModel: BadgeUiModel?,
+    override val showTitle: Boolean?,
     override val asyncState: AsyncState? = null,
-    override val asyncConfig: Map<String, Any> = emptyMap()
+    override val asyncConfig: Map<String, Any?> = emptyMap()
 ) : CatalogSectionModel {
 
     override fun isItemsEmpty(): Boolean {

@@ -143,7 +143,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 showTitle = true,
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             is BillboardCatalogSectionModel -> pl.galverex.androidtv.catalog.domain.BillboardCatalogSectionModel(
@@ -152,7 +152,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 showTitle = true,
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             is BundleCatalogSectionModel -> pl.galverex.androidtv.catalog.domain.BundleCatalogSectionModel(
@@ -161,7 +161,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 showTitle = true,
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             is OneLineSmallCircleSectionModel -> pl.galverex.androidtv.catalog.domain.OneLineSmallCircleSectionModel(
@@ -172,7 +172,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 showTitle = true,
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             is OneLineLargeCircleSectionModel -> pl.galverex.androidtv.catalog.domain.OneLineLargeCircleSectionModel(
@@ -183,7 +183,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 showTitle = true,
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             is OneLineLogoSectionModel -> pl.draribex.mobile.tv.ui.gui.newcatalog.model.OneLineLogoSectionModel(
@@ -193,7 +193,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 items = items.mapToCatalogItem(autoplay),
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             is CollectionSectionModel -> pl.galverex.androidtv.catalog.domain.CollectionSectionModel(
@@ -204,7 +204,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 showTitle = true,
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             is EmptySectionModel -> pl.galverex.androidtv.catalog.domain.EmptySectionModel(
@@ -282,7 +282,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 showTitle = true,
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             is OneLinePromoSectionModel -> pl.draribex.mobile.tv.ui.gui.newcatalog.model.OneLinePromoSectionModel(
@@ -292,7 +292,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 items = items.mapToCatalogItem(autoplay),
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             is OneLineWithIndicatorSectionModel -> pl.galverex.androidtv.catalog.domain.OneLineWithIndicatorSectionModel(
@@ -303,7 +303,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 showTitle = true,
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             is OneLineWithIndicatorSmallSectionModel -> pl.galverex.androidtv.catalog.domain.OneLineWithIndicatorSmallSectionModel(
@@ -314,7 +314,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 showTitle = true,
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             is OneLineWithButtonsSectionModel -> pl.draribex.mobile.tv.ui.gui.newcatalog.model.OneLineWithButtonsSectionModel(
@@ -324,7 +324,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 items = items.mapToCatalogItem(autoplay),
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             is TwoLineWithLogoSectionModel -> pl.galverex.androidtv.catalog.domain.TwoLineWithLogoSectionModel(
@@ -345,7 +345,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 showTitle = true,
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             is TopChannelsSectionModel -> pl.draribex.mobile.tv.ui.gui.newcatalog.model.TopChannelsSectionModel(
@@ -355,7 +355,7 @@ fun mapCatalogSectionModel(item: CatalogSectionModel): pl.galverex.androidtv.cat
                 items = items.mapToCatalogItem(autoplay),
                 badgeUiModel = badgeUtils.createBadgeUiModelForCatalogSection(this),
                 asyncState = asyncState?.mapAsyncState(),
-                asyncCofig = asyncConfig
+                asyncConfig = asyncConfig
             )
 
             else -> pl.galverex.androidtv.catalog.domain.EmptySectionModel(
@@ -418,13 +418,13 @@ private fun mapToCustomData(
                 price = price,
                 ixdaDorItem = ixdaDorItem,
                 originalTitle = originalTitle,
-                sinceTime = since,
-                badgeSoonSinceTime = badgeSoonSinceTime,
+                programmeSince = since,
+                soonBadgeSinceTime = badgeSoonSinceTime,
                 isContinueWatching = isContinueWatching,
                 serialTitle = serialTitle,
                 customBannerPresentation = customBannerPresentation,
-                category = category,
-                metaData = metaData,
+                mainCategory = category,
+                episodeData = metaData,
                 channelNumber = channelNumber,
                 sectionReference = sectionReference
             )

@@ -1,0 +1,8 @@
+package pl.draribex.mobile.domain.interactor.ixdador.server
+
+import org.threeten.bp.ZonedDateTime
+
+/** The backend's clock as the app sees it. */
+object ServerTime {
+    fun asZonedDateTime(): ZonedDateTime = ZonedDateTime.now()
+}

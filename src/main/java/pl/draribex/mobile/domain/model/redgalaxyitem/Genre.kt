@@ -1,0 +1,5 @@
+package pl.draribex.mobile.domain.model.redgalaxyitem
+
+data class Genre(val name: String)
+
+data class Category(val key: String, val name: String)

@@ -1,0 +1,7 @@
+package pl.draribex.mobile.domain.model.redgalaxyitem
+
+import pl.draribex.mobile.domain.model.payment.PaymentSchedule
+
+interface PayableItem {
+    val paymentSchedules: List<PaymentSchedule>
+}

@@ -1,0 +1,3 @@
+package pl.draribex.mobile.domain.model.redgalaxyitem
+
+data class ProductBadge(val label: String, val color: String? = null)

@@ -1,0 +1,5 @@
+package pl.draribex.mobile.domain.model.redgalaxyitem.playbackable
+
+import pl.draribex.mobile.domain.model.redgalaxyitem.MediaDescriptionItem
+
+interface PlaybackableItem : MediaDescriptionItem

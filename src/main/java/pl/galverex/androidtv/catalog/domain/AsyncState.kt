@@ -1,0 +1,3 @@
+package pl.galverex.androidtv.catalog.domain
+
+enum class AsyncState { INIT, LOADING, LOADED }

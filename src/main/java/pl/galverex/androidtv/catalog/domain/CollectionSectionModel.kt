@@ -1,0 +1,23 @@
+package pl.galverex.androidtv.catalog.domain
+
+import pl.galverex.androidtv.catalog.model.BadgeUiModel
+
+data class CollectionSectionModel<DEEPLINK>(
+    var xAxis: Int,
+    var yAxis: Int,
+    val title: String?,
+    val items: List<CatalogItemModel<DEEPLINK>>,
+    override val badgeUiModel: BadgeUiModel?,
+    override val showTitle: Boolean?,
+    override val asyncState: AsyncState? = null,
+    override val asyncConfig: Map<String, Any?> = emptyMap()
+) : CatalogSectionModel {
+
+    override fun getXAxisValue(): Int = xAxis
+
+    override fun getYAxisValue(): Int = yAxis
+
+    override fun getTitleSection(): String? = title
+
+    override fun getCatalogItemModelList(): List<CatalogItemModel<*>> = items
+}

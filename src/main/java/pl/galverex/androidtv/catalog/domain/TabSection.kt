@@ -1,0 +1,3 @@
+package pl.galverex.androidtv.catalog.domain
+
+data class TabSection(val categoryId: Int, val mainCategoryId: Int?, val name: String)

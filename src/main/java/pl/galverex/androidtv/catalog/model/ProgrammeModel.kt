@@ -1,0 +1,31 @@
+package pl.galverex.androidtv.catalog.model
+
+import org.threeten.bp.ZonedDateTime
+import pl.galverex.androidtv.catalog.domain.product.DisplaySchedule
+import pl.galverex.androidtv.catalog.domain.product.IxdaDorItem
+import pl.galverex.androidtv.catalog.product.CatalogItemMetaData
+
+data class ProgrammeModel<DEEPLINK>(
+    override val id: Int,
+    override val type: ItemType,
+    val deeplink: DEEPLINK?,
+    val coverImageUri: String?,
+    val bigBgImageUri: String?,
+    val verticalCoverImageUri: String?,
+    val logoImageUri: String?,
+    val title: String?,
+    val lead: String?,
+    val hasTrailer: Boolean,
+    val displaySchedules: List<DisplaySchedule>,
+    val paidProductInfo: PaidProductInfo,
+    val rating: Int?,
+    val genres: List<String>,
+    val badgeUiModel: BadgeUiModel?,
+    val paymentSchedulesActive: Boolean,
+    val ottLiveTitle: String?,
+    val durationMin: Int,
+    val metaData: CatalogItemMetaData,
+    val sinceTime: ZonedDateTime,
+    val tillTime: ZonedDateTime,
+    val customData: Any?
+) : IxdaDorItem
