@@ -1,0 +1,6 @@
+package pl.galverex.androidtv.catalog.model.grid
+
+/**
+ * UI model of a grid section with tabs.
+ */
+class GridWithTabsCatalogSectionUiModel

@@ -1,0 +1,6 @@
+package pl.galverex.androidtv.catalog.model.oneline
+
+/**
+ * UI model of a one-line section.
+ */
+class OneLineSectionUiModel

@@ -1,0 +1,10 @@
+package pl.galverex.androidtv.catalog.ui.core
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.leanback.widget.VerticalGridView
+
+/**
+ * Vertical grid of a grid section.
+ */
+class GridSectionView(context: Context, attrs: AttributeSet?) : VerticalGridView(context, attrs)
