@@ -1,6 +1,7 @@
 package pl.draribex.mobile.domain.model.redgalaxyitem
 
 import org.threeten.bp.ZonedDateTime
+import pl.draribex.mobile.domain.interactor.ixdador.server.ServerTime
 import pl.draribex.mobile.domain.model.Deeplink
 import pl.draribex.mobile.domain.model.DisplaySchedule
 
@@ -26,3 +27,7 @@ interface MediaDescriptionItem : IxdaDorItem {
     val mainCategory: Category?
     val productBadge: ProductBadge?
 }
+
+/** True while the server's time lies within [since, till). */
+val MediaDescriptionItem.isLiveNow: Boolean
+    get() = ServerTime.asZonedDateTime().let { !since.isAfter(it) && it.isBefore(till) }
