@@ -1,0 +1,3 @@
+package pl.draribex.mobile.domain.model.payment
+
+class Payment

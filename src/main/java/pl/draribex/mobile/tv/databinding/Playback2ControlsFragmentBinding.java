@@ -1,0 +1,27 @@
+package pl.draribex.mobile.tv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import pl.draribex.mobile.tv.R;
+
+public abstract class Playback2ControlsFragmentBinding extends ViewDataBinding {
+
+  protected Playback2ControlsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static Playback2ControlsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<Playback2ControlsFragmentBinding>inflateInternal(inflater, R.layout.playback2_controls_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static Playback2ControlsFragmentBinding bind(@NonNull View view) {
+    return (Playback2ControlsFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.playback2_controls_fragment);
+  }
+}

@@ -1,0 +1,27 @@
+package pl.draribex.mobile.tv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import pl.draribex.mobile.tv.R;
+
+public abstract class Playback2EpgFragmentBinding extends ViewDataBinding {
+
+  protected Playback2EpgFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static Playback2EpgFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<Playback2EpgFragmentBinding>inflateInternal(inflater, R.layout.playback2_epg_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static Playback2EpgFragmentBinding bind(@NonNull View view) {
+    return (Playback2EpgFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.playback2_epg_fragment);
+  }
+}

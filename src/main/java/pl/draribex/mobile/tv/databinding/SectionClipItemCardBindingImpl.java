@@ -1,0 +1,107 @@
+package pl.draribex.mobile.tv.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import pl.draribex.mobile.tv.BR;
+import pl.draribex.mobile.tv.R;
+
+public class SectionClipItemCardBindingImpl extends SectionClipItemCardBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.badge, 1);
+    sViewsWithIds.put(R.id.category, 2);
+    sViewsWithIds.put(R.id.description, 3);
+    sViewsWithIds.put(R.id.duration, 4);
+    sViewsWithIds.put(R.id.durationcv, 5);
+    sViewsWithIds.put(R.id.metadata, 6);
+    sViewsWithIds.put(R.id.productCard, 7);
+    sViewsWithIds.put(R.id.sectionDetailsTitle, 8);
+    sViewsWithIds.put(R.id.sectionItemImage, 9);
+    sViewsWithIds.put(R.id.sectionMainProgressBar, 10);
+    sViewsWithIds.put(R.id.sectionMainTitle, 11);
+  }
+
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public SectionClipItemCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+
+  private SectionClipItemCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (pl.draribex.mobile.tv.ui.gui.core.CoreTextView) bindings[2]
+        , (pl.draribex.mobile.tv.ui.gui.core.CoreTextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (androidx.cardview.widget.CardView) bindings[5]
+        , (pl.draribex.mobile.tv.ui.gui.core.CoreTextView) bindings[6]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+        , (pl.draribex.mobile.tv.ui.gui.sections.SectionImageView) bindings[9]
+        , (pl.draribex.mobile.tv.ui.gui.core.CarouselProgressBar) bindings[10]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[11]);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.item == variableId) {
+      setItem((pl.draribex.mobile.tv.ui.model.item.ClipCardUiModel) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable pl.draribex.mobile.tv.ui.model.item.ClipCardUiModel Item) {
+    this.mItem = Item;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,109 @@
+package pl.draribex.mobile.tv.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import pl.draribex.mobile.tv.BR;
+import pl.draribex.mobile.tv.R;
+
+public class UpsellContractSummaryBindingImpl extends UpsellContractSummaryBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.consent, 1);
+    sViewsWithIds.put(R.id.description2, 2);
+    sViewsWithIds.put(R.id.headerContainer, 3);
+    sViewsWithIds.put(R.id.legalDisclaimer, 4);
+    sViewsWithIds.put(R.id.originalPrice, 5);
+    sViewsWithIds.put(R.id.price, 6);
+    sViewsWithIds.put(R.id.productNameBottom, 7);
+    sViewsWithIds.put(R.id.productNameTop, 8);
+    sViewsWithIds.put(R.id.promoInfo, 9);
+    sViewsWithIds.put(R.id.separator1, 10);
+    sViewsWithIds.put(R.id.separator2, 11);
+    sViewsWithIds.put(R.id.verticalCenterGuideline, 12);
+  }
+
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public UpsellContractSummaryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+  }
+
+  private UpsellContractSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.view.View) bindings[10]
+        , (android.view.View) bindings[11]
+        , (androidx.constraintlayout.widget.Guideline) bindings[12]);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.uiModel == variableId) {
+      setUiModel((pl.draribex.mobile.tv.ui.gui.dialog.upsell.UpsellUiModel) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setUiModel(@Nullable pl.draribex.mobile.tv.ui.gui.dialog.upsell.UpsellUiModel UiModel) {
+    this.mUiModel = UiModel;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package pl.draribex.mobile.tv.ui.gui.dialog.releasenotes
+
+import androidx.lifecycle.ViewModel
+
+class ReleaseNotesViewModel : ViewModel()

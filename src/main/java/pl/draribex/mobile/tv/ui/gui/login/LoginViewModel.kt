@@ -1,0 +1,7 @@
+package pl.draribex.mobile.tv.ui.gui.login
+
+import androidx.lifecycle.ViewModel
+
+class LoginViewModel : ViewModel() {
+    enum class LoginState { WAITING, ERROR, SUCCESS }
+}

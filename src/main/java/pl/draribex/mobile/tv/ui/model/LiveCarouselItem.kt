@@ -1,0 +1,3 @@
+package pl.draribex.mobile.tv.ui.model
+
+class LiveCarouselItem
