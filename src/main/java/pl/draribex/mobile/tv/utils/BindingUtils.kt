@@ -9,12 +9,13 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import pl.draribex.mobile.tv.ui.gui.core.RoundedButton
+import pl.galverex.android.i18n.I18N
 import pl.draribex.mobile.tv.ui.model.item.UiModel
 
 /** Sets the text, translated for the app's language. */
 @BindingAdapter("textI18N")
 fun bindTextI18N(view: TextView, text: String?) {
-    view.text = text
+    view.text = text?.let { I18N.getI18NString(it) }
 }
 
 @BindingAdapter("roundedBtnText")

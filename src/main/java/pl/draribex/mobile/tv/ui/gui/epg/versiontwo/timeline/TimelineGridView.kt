@@ -2,6 +2,7 @@ package pl.draribex.mobile.tv.ui.gui.epg.versiontwo.timeline
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.leanback.widget.HorizontalGridView
+import pl.galverex.androidtv.catalog.epg.view.timeline.TimelineEpg
 
-open class TimelineGridView(context: Context, attrs: AttributeSet?) : HorizontalGridView(context, attrs)
+/** The app's grid of time marks; it is the catalog's, so epg_view serves both bindings. */
+open class TimelineGridView(context: Context, attrs: AttributeSet?) : TimelineEpg(context, attrs)
