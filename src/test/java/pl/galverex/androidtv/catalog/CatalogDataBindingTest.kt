@@ -21,6 +21,12 @@ class CatalogDataBindingTest {
 
     @After fun tearDown() { stopKoin() }
 
+    // The app's mapper maps these layouts too and DataBindingUtil asks it first: ask the catalog's.
+    private val sharedWithApp = setOf("epg_current_time", "epg_time_item", "epg_view")
+
+    private fun catalogBind(layoutId: Int): ViewDataBinding =
+        DataBinderMapperImpl().getDataBinder(null, inflater.inflate(layoutId, null, false), layoutId)!!
+
     @Test
     fun everyCatalogLayoutInflatesIntoItsBinding() {
         val layouts = listOf(
@@ -36,7 +42,8 @@ class CatalogDataBindingTest {
         )
         for (name in layouts) {
             val layoutId = context.resources.getIdentifier(name, "layout", context.packageName)
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, null, false)
+            val binding = if (name in sharedWithApp) catalogBind(layoutId)
+                else DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, null, false)
             binding.executePendingBindings()
             val implName = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
             assertEquals(name, "pl.galverex.androidtv.catalog.databinding.$implName", binding.javaClass.name)
@@ -49,7 +56,7 @@ class CatalogDataBindingTest {
         sorting.executePendingBindings()
         assertEquals(context.getString(R.string.i18n_common_sort), sorting.sortingTitle.text.toString())
 
-        val timeItem = EpgTimeItemBinding.inflate(inflater)
+        val timeItem = catalogBind(R.layout.epg_time_item) as EpgTimeItemBinding
         timeItem.setVariable(BR.dateTime, "12:30")
         timeItem.executePendingBindings()
         assertEquals("12:30", timeItem.dateText.text.toString())

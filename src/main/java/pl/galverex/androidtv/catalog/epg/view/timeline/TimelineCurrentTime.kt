@@ -7,4 +7,4 @@ import android.widget.FrameLayout
 /**
  * Marker of the current time over the EPG.
  */
-class TimelineCurrentTime(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
+open class TimelineCurrentTime(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)

@@ -7,4 +7,4 @@ import androidx.leanback.widget.HorizontalGridView
 /**
  * Horizontal grid of the EPG time marks.
  */
-class TimelineEpg(context: Context, attrs: AttributeSet?) : HorizontalGridView(context, attrs)
+open class TimelineEpg(context: Context, attrs: AttributeSet?) : HorizontalGridView(context, attrs)
