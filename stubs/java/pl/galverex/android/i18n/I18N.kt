@@ -3,15 +3,18 @@
 package pl.galverex.android.i18n
 
 import android.content.Context
+import android.content.res.Resources
 import androidx.annotation.StringRes
 
 object I18N {
+    private lateinit var resources: Resources
+
+    /** Called by the application when it starts. */
+    fun init(context: Context) {
+        resources = context.resources
+    }
 
     fun getI18NString(text: String): String = text
 
-    fun getI18NString(@StringRes resId: Int): String = application().getString(resId)
-
-    // The library is initialised by no caller here, so it reads the running application.
-    private fun application(): Context =
-        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
+    fun getI18NString(@StringRes resId: Int): String = resources.getString(resId)
 }

@@ -1,9 +1,6 @@
 package pl.draribex.mobile.domain.model.section
 
-import pl.draribex.mobile.domain.interactor.ixdador.product.section2.CatalogItemMetaData
-import pl.draribex.mobile.domain.model.Bookmark
 import pl.draribex.mobile.domain.model.Deeplink
-import pl.draribex.mobile.domain.model.DisplaySchedule
 import pl.draribex.mobile.domain.model.payment.PaymentSchedule
 import pl.draribex.mobile.domain.model.redgalaxyitem.IxdaDorItem
 import pl.draribex.mobile.domain.model.redgalaxyitem.ProductBadge
@@ -14,21 +11,12 @@ class BundleCatalogModel(
     deeplink: Deeplink? = null,
     title: String? = null,
     itemImageUri: String? = null,
-    previewImageUri: String? = null,
-    durationSecs: Int = 0,
-    playTime: Int = 0,
     hasTrailer: Boolean = false,
-    displaySchedules: List<DisplaySchedule> = emptyList(),
-    rating: Int? = null,
-    description: String? = null,
-    metaData: CatalogItemMetaData = CatalogItemMetaData(),
     paidProductInfo: PaidProductInfo = PaidProductInfo(),
-    channelImage: String? = null,
     logoId: Int? = null,
     paymentSchedules: List<PaymentSchedule> = emptyList(),
     ixdaDorItem: IxdaDorItem? = null,
     sectionReference: String? = null,
-    bookmarkType: Bookmark.Type? = null,
     productBadge: ProductBadge? = null,
     val lead: String? = null,
     val price: Int? = null,
@@ -40,20 +28,11 @@ class BundleCatalogModel(
     deeplink = deeplink,
     title = title,
     itemImageUri = itemImageUri,
-    previewImageUri = previewImageUri,
-    durationSecs = durationSecs,
-    playTime = playTime,
     hasTrailer = hasTrailer,
-    displaySchedules = displaySchedules,
-    rating = rating,
-    description = description,
-    metaData = metaData,
     paidProductInfo = paidProductInfo,
-    channelImage = channelImage,
     logoId = logoId,
     paymentSchedules = paymentSchedules,
     ixdaDorItem = ixdaDorItem,
     sectionReference = sectionReference,
-    bookmarkType = bookmarkType,
     productBadge = productBadge
 )
