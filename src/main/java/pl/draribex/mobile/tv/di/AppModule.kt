@@ -2,11 +2,13 @@ package pl.draribex.mobile.tv.di
 
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import pl.draribex.mobile.data.source.ixdador.helper.HeaderHelper
 import pl.draribex.mobile.data.source.ixdador.repository.SubscriberRepository
 import pl.draribex.mobile.data.source.ixdador.service.IxdaDorRemoteService
 import pl.draribex.mobile.tv.R
+import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -37,4 +39,5 @@ val appModule = module {
     single { get<Retrofit>().create(IxdaDorRemoteService::class.java) }
     single { SubscriberRepository(get()) }
     single { HeaderHelper() }
+    viewModel { NavigationViewModel() }
 }
