@@ -15,7 +15,8 @@ import kotlin.random.Random
 /**
  * Stand-in for the backend that IxdaDorRemoteService calls, for tests and the run command only.
  * Serves under /api/ on a free loopback port, from the data in backend-data.json beside it: checks
- * credentials and session tokens (401 when wrong), issues one-time codes and answers items.
+ * credentials and session tokens (401 when wrong), issues one-time codes and answers items, the
+ * catalog's sections and its images (CatalogStub).
  * Every response carries the data's API-ModifiedAt header.
  */
 class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
@@ -46,7 +47,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
             "POST subscribers/devices/otc" -> json(JsonObject().apply {
                 addProperty("code", "%06d".format(Random.nextInt(1_000_000)).also { issuedCodes += it })
             })
-            else -> authorized(request, path)
+            else -> catalogResponse(data, baseUrl, request.method, path) ?: authorized(request, path)
         }
         return response.setHeader("API-ModifiedAt", data["modifiedAt"].asString)
     }

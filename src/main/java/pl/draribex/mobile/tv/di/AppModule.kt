@@ -9,6 +9,8 @@ import pl.draribex.mobile.data.source.ixdador.repository.SubscriberRepository
 import pl.draribex.mobile.data.source.ixdador.service.IxdaDorRemoteService
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
+import pl.draribex.mobile.tv.ui.gui.newcatalog.CatalogScreenViewModel
+import pl.draribex.mobile.domain.interactor.ixdador.product.GetIxdaDorItemByIdUseCase
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -40,4 +42,6 @@ val appModule = module {
     single { SubscriberRepository(get()) }
     single { HeaderHelper() }
     viewModel { NavigationViewModel() }
+    viewModel { CatalogScreenViewModel(get()) }
+    single { GetIxdaDorItemByIdUseCase(get()) }
 }

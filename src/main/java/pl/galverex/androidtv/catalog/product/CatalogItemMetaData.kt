@@ -7,3 +7,7 @@ data class CatalogItemMetaData(
     val duration: Int? = null,
     val year: Int? = null
 )
+
+fun CatalogItemMetaData.isEmpty(): Boolean = genres.isEmpty() && countries.isEmpty() && duration == null && year == null
+
+fun CatalogItemMetaData.isNotEmpty(): Boolean = !isEmpty()

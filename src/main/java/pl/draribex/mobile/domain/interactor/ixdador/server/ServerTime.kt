@@ -6,3 +6,6 @@ import org.threeten.bp.ZonedDateTime
 object ServerTime {
     fun asZonedDateTime(): ZonedDateTime = ZonedDateTime.now()
 }
+
+/** The same instant in the server's zone. */
+fun ZonedDateTime.toServerZone(): ZonedDateTime = withZoneSameInstant(ServerTime.asZonedDateTime().zone)

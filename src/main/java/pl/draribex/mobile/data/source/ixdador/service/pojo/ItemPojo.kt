@@ -1,7 +1,6 @@
 package pl.draribex.mobile.data.source.ixdador.service.pojo
 
-data class ItemPojo(
-    val id: Int = 0,
-    val title: String? = null,
-    val type: String? = null
-)
+import pl.draribex.mobile.data.source.ixdador.service.pojo.redgalaxyitem.IxdaDorItemPojo
+
+/** items/{id} answers an item in the same form as the items of the sections. */
+typealias ItemPojo = IxdaDorItemPojo

@@ -132,7 +132,7 @@ class Go3CatalogPreviewView @JvmOverloads constructor(
         categoryNavTreeTextView = findViewById(R.id.catalogPreviewViewCategoryTitle) as TextView?
 
         videoPreviewViewContainer =
-            findViewById(R.id.catalogPreviewViewVideoContainer) as FrameLayout
+            findViewById<FrameLayout>(R.id.catalogPreviewViewVideoContainer) as FrameLayout
 
         // The layout must contain the video container, otherwise this throws.
         videoPreviewView = createAndAddVideoPreviewView(videoPreviewViewContainer!!)

@@ -1,0 +1,49 @@
+package pl.draribex.mobile.tv.ui.gui.details
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import org.koin.android.ext.android.get
+import pl.draribex.mobile.domain.interactor.ixdador.product.GetIxdaDorItemByIdUseCase
+import pl.draribex.mobile.domain.model.redgalaxyitem.MediaDescriptionItem
+import pl.draribex.mobile.tv.R
+import pl.galverex.androidtv.catalog.model.CatalogItemUiModel
+import timber.log.Timber
+
+/** An item's details: loads it by the id it is started with and shows its title and description. */
+class DetailsActivity : FragmentActivity() {
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.details_activity)
+        get<GetIxdaDorItemByIdUseCase>().invoke(intent.getIntExtra(EXTRA_ITEM_ID, 0))
+            .subscribe({ item ->
+                (item as? MediaDescriptionItem)?.let {
+                    findViewById<TextView>(R.id.detailsTitle)?.text = it.title
+                    findViewById<TextView>(R.id.detailsDescription)?.text = it.lead
+                }
+            }, { Timber.e(it) })
+            .addTo(disposables)
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
+    companion object {
+        const val EXTRA_ITEM_ID = "itemId"
+
+        fun start(context: Context, bundle: Bundle) {
+            context.startActivity(Intent(context, DetailsActivity::class.java).putExtras(bundle))
+        }
+    }
+}
+
+fun CatalogItemUiModel<*>.toDetailsStartBundle() = Bundle().apply { putInt(DetailsActivity.EXTRA_ITEM_ID, id) }
