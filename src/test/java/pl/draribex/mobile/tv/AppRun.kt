@@ -1,5 +1,6 @@
 package pl.draribex.mobile.tv
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -38,21 +39,31 @@ class AppRun {
     @Test
     fun run() {
         KoinContextHandler.get().setProperty(API_BASE_URL_PROPERTY, backend.baseUrl)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // the activities on screen, the top one last: one that is started is opened, one that finishes is left
+        val activities = mutableListOf<Activity>(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val dir = File("target/screens").apply { mkdirs() }
         fun shot(name: String) {
             shadowOf(Looper.getMainLooper()).idle()
-            val root = activity.window.decorView
+            shadowOf(activities.last()).nextStartedActivity?.let {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(it.component!!.className) as Class<Activity>
+                activities += Robolectric.buildActivity(type, it).setup().get()
+                Thread.sleep(300)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            while (activities.size > 1 && activities.last().isFinishing) activities.removeAt(activities.size - 1)
+            val root = activities.last().window.decorView
             val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bmp))
             File(dir, "$name.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("screen: ${File(dir, "$name.png").absolutePath}")
         }
+        Thread.sleep(500) // the first screen's data from the stand-in
         shot("00-start")
         System.getProperty("keys").orEmpty().split(',').filter { it.isNotBlank() }.forEachIndexed { i, key ->
             val code = KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK") "KEYCODE_$key" else "KEYCODE_DPAD_$key")
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            activities.last().pressKey(code)
+            Thread.sleep(300) // answers from the stand-in
             shot("%02d-%s".format(i + 1, key.lowercase()))
         }
     }

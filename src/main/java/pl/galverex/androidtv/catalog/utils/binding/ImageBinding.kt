@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.widget.ImageView
 import timber.log.Timber
+import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.Executors
 
@@ -25,7 +26,10 @@ fun ImageView.setSrcUri(
     if (newUri == null || newUri == Uri.EMPTY) return
     imageLoader.execute {
         val bitmap = try {
-            URL(newUri.toString()).openStream().use(BitmapFactory::decodeStream)
+            (URL(newUri.toString()).openConnection() as HttpURLConnection).run {
+                setRequestProperty("Connection", "close")
+                inputStream.use(BitmapFactory::decodeStream).also { disconnect() }
+            }
         } catch (e: Exception) {
             Timber.w("image $newUri: $e")
             null

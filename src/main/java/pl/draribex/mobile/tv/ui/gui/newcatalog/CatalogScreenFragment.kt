@@ -76,6 +76,8 @@ class CatalogScreenFragment : AbstractVerticalMultiRowsFragment(), OnCatalogItem
         }
         if (rows.isEmpty()) showNoContentMessage() else hideNoContentMessage()
         setItems(rows)
+        // The rows take the focus, so the preview shows the first card.
+        verticalGridView?.requestFocus()
     }
 
     override fun onFocusedCatalogItem(item: CatalogItemUiModel<*>) {
