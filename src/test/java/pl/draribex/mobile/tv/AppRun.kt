@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,7 @@ class AppRun {
     @Test
     fun run() {
         KoinContextHandler.get().setProperty(API_BASE_URL_PROPERTY, backend.baseUrl)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV has no touch screen
         // the activities on screen, the top one last: one that is started is opened, one that finishes is left
         val activities = mutableListOf<Activity>(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val dir = File("target/screens").apply { mkdirs() }

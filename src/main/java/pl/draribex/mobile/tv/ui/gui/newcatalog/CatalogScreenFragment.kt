@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.doOnNextLayout
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.FocusHighlight
 import androidx.leanback.widget.HeaderItem
@@ -76,8 +77,8 @@ class CatalogScreenFragment : AbstractVerticalMultiRowsFragment(), OnCatalogItem
         }
         if (rows.isEmpty()) showNoContentMessage() else hideNoContentMessage()
         setItems(rows)
-        // The rows take the focus, so the preview shows the first card.
-        verticalGridView?.requestFocus()
+        // The rows take the focus once their cards are laid out, so the preview shows the first card.
+        verticalGridView?.doOnNextLayout { it.requestFocus() }
     }
 
     override fun onFocusedCatalogItem(item: CatalogItemUiModel<*>) {
