@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
+import android.widget.EditText
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,10 +20,12 @@ import pl.draribex.mobile.stub.BackendStub
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
 import pl.draribex.mobile.tv.ui.gui.main.MainActivity
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's run command (README): starts the backend stand-in, then MainActivity under Robolectric at TV size and saves a PNG
- * of the screen to target/screens/, then one after each key of -Dkeys (UP, DOWN, LEFT, RIGHT, ENTER, BACK).
+ * of the screen to target/screens/, then one after each key of -Dkeys (UP, DOWN, LEFT, RIGHT, ENTER, BACK, or
+ * TEXT:some text, typed into the focused field).
  * Not a test: surefire runs it only when named with -Dtest=AppRun.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,10 +42,15 @@ class AppRun {
     @Test
     fun run() {
         KoinContextHandler.get().setProperty(API_BASE_URL_PROPERTY, backend.baseUrl)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV remote has no touch screen
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
         val dir = File("target/screens").apply { mkdirs() }
         fun shot(name: String) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // A second for the stand-in's answers, which come on other threads, and the frames they cause.
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(50)
+            }
             val root = activity.window.decorView
             val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bmp))
@@ -50,10 +59,15 @@ class AppRun {
         }
         shot("00-start")
         System.getProperty("keys").orEmpty().split(',').filter { it.isNotBlank() }.forEachIndexed { i, key ->
-            val code = KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK") "KEYCODE_$key" else "KEYCODE_DPAD_$key")
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-            shot("%02d-%s".format(i + 1, key.lowercase()))
+            if (key.startsWith("TEXT:")) {
+                (activity.window.decorView.findFocus() as? EditText)?.append(key.removePrefix("TEXT:"))
+            } else {
+                val code = KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK") "KEYCODE_$key" else "KEYCODE_DPAD_$key")
+                // Through the view root, as a remote's keys come: unhandled arrows move the focus.
+                activity.window.decorView.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                activity.window.decorView.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            }
+            shot("%02d-%s".format(i + 1, key.substringBefore(':').lowercase()))
         }
     }
 }

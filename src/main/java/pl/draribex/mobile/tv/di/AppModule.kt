@@ -1,5 +1,6 @@
 package pl.draribex.mobile.tv.di
 
+import android.content.Context
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -8,6 +9,10 @@ import pl.draribex.mobile.data.source.ixdador.helper.HeaderHelper
 import pl.draribex.mobile.data.source.ixdador.repository.SubscriberRepository
 import pl.draribex.mobile.data.source.ixdador.service.IxdaDorRemoteService
 import pl.draribex.mobile.tv.R
+import pl.draribex.mobile.domain.interactor.ixdador.login.GetSkipFirstLoginUseCase
+import pl.draribex.mobile.domain.interactor.ixdador.login.SetSkipFirstLoginUseCase
+import pl.draribex.mobile.tv.ui.gui.login.LoginViewModel
+import pl.draribex.mobile.tv.ui.gui.main.MainViewModel
 import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
 import pl.draribex.mobile.tv.ui.gui.newcatalog.CatalogScreenViewModel
 import pl.draribex.mobile.domain.interactor.ixdador.product.GetIxdaDorItemByIdUseCase
@@ -44,4 +49,9 @@ val appModule = module {
     viewModel { NavigationViewModel() }
     viewModel { CatalogScreenViewModel(get()) }
     single { GetIxdaDorItemByIdUseCase(get()) }
+    single { androidContext().getSharedPreferences("app", Context.MODE_PRIVATE) }
+    single { GetSkipFirstLoginUseCase(get()) }
+    single { SetSkipFirstLoginUseCase(get()) }
+    viewModel { MainViewModel() }
+    viewModel { LoginViewModel(get(), get()) }
 }

@@ -2,11 +2,27 @@ package pl.draribex.mobile.tv.ui.gui.main
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import pl.draribex.mobile.tv.MainNavGraphDirections
 import pl.draribex.mobile.tv.R
 
 class MainActivity : FragmentActivity() {
+    private val mainViewModel: MainViewModel by viewModel()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.main_activity)
+        val navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        // The login screen leaves the back stack once the home screen shows; clearBackStack empties it.
+        mainViewModel.showHomeScreenLiveData.observe(this) { clearBackStack ->
+            navController.navigate(
+                MainNavGraphDirections.actionGlobalCatalogScreenFragment(null, null),
+                NavOptions.Builder()
+                    .setPopUpTo(if (clearBackStack) R.id.main_nav_graph else R.id.loginFragment, true)
+                    .build()
+            )
+        }
     }
 }

@@ -1,0 +1,4 @@
+package pl.draribex.mobile.domain.model.redgalaxyitem.container
+
+/** The kind of a category, an argument of the category catalog action (its screen is not here). */
+enum class CategoryType

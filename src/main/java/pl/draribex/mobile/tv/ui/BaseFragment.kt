@@ -1,0 +1,6 @@
+package pl.draribex.mobile.tv.ui
+
+import androidx.fragment.app.Fragment
+
+/** The common base of the app's screens. */
+abstract class BaseFragment : Fragment()
