@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
+import android.widget.EditText
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
 import org.junit.Test
@@ -20,10 +21,12 @@ import pl.draribex.mobile.stub.BackendStub
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
 import pl.draribex.mobile.tv.ui.gui.main.MainActivity
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's run command (README): starts the backend stand-in, then MainActivity under Robolectric at TV size and saves a PNG
- * of the screen to target/screens/, then one after each key of -Dkeys (UP, DOWN, LEFT, RIGHT, ENTER, BACK).
+ * of the screen to target/screens/, then one after each key of -Dkeys (UP, DOWN, LEFT, RIGHT, ENTER, BACK, or
+ * TEXT:some text, typed into the focused field).
  * Not a test: surefire runs it only when named with -Dtest=AppRun.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,18 +43,21 @@ class AppRun {
     @Test
     fun run() {
         KoinContextHandler.get().setProperty(API_BASE_URL_PROPERTY, backend.baseUrl)
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV has no touch screen
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV remote has no touch screen
         // the activities on screen, the top one last: one that is started is opened, one that finishes is left
-        val activities = mutableListOf<Activity>(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val activities = mutableListOf<Activity>(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get())
         val dir = File("target/screens").apply { mkdirs() }
         fun shot(name: String) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // A second for the stand-in's answers, which come on other threads, and the frames they cause.
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(50)
+            }
             shadowOf(activities.last()).nextStartedActivity?.let {
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(it.component!!.className) as Class<Activity>
-                activities += Robolectric.buildActivity(type, it).setup().get()
-                Thread.sleep(300)
-                shadowOf(Looper.getMainLooper()).idle()
+                activities += Robolectric.buildActivity(type, it).setup().windowFocusChanged(true).get()
+                return shot(name)
             }
             while (activities.size > 1 && activities.last().isFinishing) activities.removeAt(activities.size - 1)
             val root = activities.last().window.decorView
@@ -60,13 +66,14 @@ class AppRun {
             File(dir, "$name.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("screen: ${File(dir, "$name.png").absolutePath}")
         }
-        Thread.sleep(500) // the first screen's data from the stand-in
         shot("00-start")
         System.getProperty("keys").orEmpty().split(',').filter { it.isNotBlank() }.forEachIndexed { i, key ->
-            val code = KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK") "KEYCODE_$key" else "KEYCODE_DPAD_$key")
-            activities.last().pressKey(code)
-            Thread.sleep(300) // answers from the stand-in
-            shot("%02d-%s".format(i + 1, key.lowercase()))
+            if (key.startsWith("TEXT:")) {
+                (activities.last().window.decorView.findFocus() as? EditText)?.append(key.removePrefix("TEXT:"))
+            } else {
+                activities.last().pressKey(KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK") "KEYCODE_$key" else "KEYCODE_DPAD_$key"))
+            }
+            shot("%02d-%s".format(i + 1, key.substringBefore(':').lowercase()))
         }
     }
 }

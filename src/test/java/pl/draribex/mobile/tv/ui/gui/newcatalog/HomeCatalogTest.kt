@@ -15,7 +15,6 @@ import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
@@ -27,13 +26,14 @@ import org.robolectric.annotation.Config
 import org.threeten.bp.ZonedDateTime
 import pl.draribex.mobile.domain.model.redgalaxyitem.Category
 import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Programme
-import pl.draribex.mobile.data.source.ixdador.repository.SubscriberRepository
-import pl.draribex.mobile.data.source.ixdador.service.pojo.login.StandardLoginRequestBody
 import pl.draribex.mobile.stub.BackendStub
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
 import pl.draribex.mobile.tv.pressKey
 import pl.draribex.mobile.tv.ui.gui.details.DetailsActivity
+import pl.draribex.mobile.tv.ui.gui.login.logIn
+import pl.draribex.mobile.tv.ui.gui.login.startMainActivity
+import pl.draribex.mobile.tv.ui.gui.login.waitUntil
 import pl.draribex.mobile.tv.ui.gui.main.MainActivity
 import pl.draribex.mobile.tv.ui.gui.newcatalog.model.CatalogItemCustomData
 import pl.galverex.androidtv.catalog.databinding.CatalogItemCardBinding
@@ -59,22 +59,13 @@ class HomeCatalogTest {
         backend.shutdown()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
-    }
-
     private fun startHome(): Pair<MainActivity, CatalogScreenFragment> {
         KoinContextHandler.get().setProperty(API_BASE_URL_PROPERTY, backend.baseUrl)
-        KoinContextHandler.get().get<SubscriberRepository>().login(StandardLoginRequestBody("anna@example.com", "secret1")).blockingGet()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMainActivity()
+        activity.logIn("anna@example.com", "secret1")
         val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         val home = host.childFragmentManager.primaryNavigationFragment as CatalogScreenFragment
-        waitFor("rows") { home.getSize() > 0 }
+        waitUntil { home.getSize() > 0 }
         return activity to home
     }
 
@@ -89,14 +80,14 @@ class HomeCatalogTest {
         val grid = home.verticalGridView!!
         // the section of an unknown kind has no row
         assertEquals(3, home.getSize())
-        waitFor("row headers") { grid.all<RowHeaderView>().size >= 2 }
+        waitUntil { grid.all<RowHeaderView>().size >= 2 }
         assertEquals(listOf("Recommended", "Channels"), grid.all<RowHeaderView>().take(2).map { it.text.toString() })
         val firstRow = grid.all<ListRowView>().first()
         assertEquals(listOf("Mountain Stories", "City Lights", "The Bridge", "News 24"),
             firstRow.all<TextView>().filter { it.id == R.id.title }.map { it.text.toString() })
 
         val previewTitle = activity.findViewById<TextView>(R.id.catalogPreviewViewMovieTitle)!!
-        waitFor("preview of the focused card") { previewTitle.text.toString() == "Mountain Stories" }
+        waitUntil { previewTitle.text.toString() == "Mountain Stories" }
         activity.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals("City Lights", previewTitle.text.toString())
 
@@ -104,7 +95,7 @@ class HomeCatalogTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(DetailsActivity::class.java.name, started.component!!.className)
         val details = Robolectric.buildActivity(DetailsActivity::class.java, started).setup().get()
-        waitFor("details") { details.findViewById<TextView>(R.id.detailsTitle)!!.text.toString() == "City Lights" }
+        waitUntil { details.findViewById<TextView>(R.id.detailsTitle)!!.text.toString() == "City Lights" }
         assertEquals("Stories of one street.", details.findViewById<TextView>(R.id.detailsDescription)!!.text.toString())
     }
 
