@@ -17,12 +17,14 @@ import kotlin.random.Random
  * Serves under /api/ on a free loopback port, from the data in backend-data.json beside it: checks
  * credentials and session tokens (401 when wrong), issues one-time codes and answers items.
  * Every response carries the data's API-ModifiedAt header.
+ * The player's paths (player configuration, tracking events under /tracking/) are answered by PlayerStub.
  */
 class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
 
     private val data = JsonParser().parse(dataFile.readText()).asJsonObject
     private val sessions = ConcurrentHashMap<String, JsonObject>()
     private val issuedCodes = ConcurrentHashMap.newKeySet<String>()
+    val player = PlayerStub(data)
     private val server = MockWebServer().also {
         it.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = this@BackendStub.dispatch(request)
@@ -30,6 +32,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
     }
 
     val baseUrl: String get() = server.url("/api/").toString()
+    val trackingUrl: String get() = server.url(PlayerStub.TRACKING_PATH).toString()
 
     fun start() = apply { server.start(InetAddress.getLoopbackAddress(), 0) }
 
@@ -37,6 +40,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
 
     private fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl.encodedPath().removePrefix("/api/")
+        if (path.startsWith(PlayerStub.TRACKING_PATH)) return player.track(request, path)
         val response = when ("${request.method} $path") {
             "GET info" -> json(JsonObject().apply {
                 add("apiVersion", data["apiVersion"])
@@ -63,6 +67,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
                 data["items"].asJsonArray.map { it.asJsonObject }
                     .firstOrNull { it["id"].asString == path.removePrefix("items/") }
                     ?.let { json(it) } ?: MockResponse().setResponseCode(404)
+            request.method == "GET" && path.endsWith("/player/configuration") -> player.configuration(path)
             else -> MockResponse().setResponseCode(404)
         }
     }

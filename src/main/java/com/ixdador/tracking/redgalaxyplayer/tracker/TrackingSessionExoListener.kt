@@ -100,7 +100,7 @@ class TrackingSessionExoListener(
         }
         // Code and cause are joined without a separator, e.g. 1002 and "x" give "1002x".
         val value = "$errorCode$causeMsg"
-        addEvent(TrackingEventData(TrackingEventType.ERROR, getSessionOffset(), mediaOffsetMillis, value))
+        addEvent(TrackingEventData(TrackingEventType.ERROR, getSessionOffset(), mediaOffsetMillis / 1000, value))
     }
 
 

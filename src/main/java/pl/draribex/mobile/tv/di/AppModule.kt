@@ -1,5 +1,9 @@
 package pl.draribex.mobile.tv.di
 
+import androidx.media3.common.Player
+import com.ixdador.tracking.model.TrackingSessionConfig
+import com.ixdador.tracking.redgalaxyplayer.IxdaDorTracking
+import com.ixdador.tracking.redgalaxyplayer.tracker.TrackingSessionExoListener
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -7,6 +11,7 @@ import org.koin.dsl.module
 import pl.draribex.mobile.data.source.ixdador.helper.HeaderHelper
 import pl.draribex.mobile.data.source.ixdador.repository.SubscriberRepository
 import pl.draribex.mobile.data.source.ixdador.service.IxdaDorRemoteService
+import pl.draribex.mobile.domain.interactor.ixdador.videoqualityindicator.GetVideoQualityIndicatorSettingsUseCase
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
 import retrofit2.Retrofit
@@ -15,6 +20,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /** Koin property that overrides the API base URL of R.string.api_base_url (tests, the run command). */
 const val API_BASE_URL_PROPERTY = "api_base_url"
+
+/** Koin property that overrides the tracking address of R.string.tracking_url (tests, the run command). */
+const val TRACKING_URL_PROPERTY = "tracking_url"
 
 val appModule = module {
     single {
@@ -40,4 +48,9 @@ val appModule = module {
     single { SubscriberRepository(get()) }
     single { HeaderHelper() }
     viewModel { NavigationViewModel() }
+    single { GetVideoQualityIndicatorSettingsUseCase(get()) }
+    factory { (sessionConfig: TrackingSessionConfig, player: Player, onRelease: () -> Unit) ->
+        IxdaDorTracking.init(getProperty(TRACKING_URL_PROPERTY, androidContext().getString(R.string.tracking_url)))
+        TrackingSessionExoListener(sessionConfig, player, onRelease)
+    }
 }

@@ -1,3 +1,5 @@
 package pl.draribex.mobile.data.source.ixdador.service.pojo.playback
 
-class PlayerConfigPojo
+import pl.draribex.mobile.domain.model.VideoQualityIndicatorSettings
+
+class PlayerConfigPojo(val videoQualityIndicator: VideoQualityIndicatorSettings? = null)

@@ -297,8 +297,13 @@ object VideoQualityOfExperienceAnalyzer : KoinComponent {
             override fun onTracksChanged(eventTime: AnalyticsListener.EventTime, tracks: Tracks) {
                 availableBuffer = eventTime.totalBufferedDurationMs
 
-                val groups = tracks.groups
-                groups.forEach { it.mediaTrackGroup.getFormat(C.TRACK_TYPE_VIDEO) }
+                val mappedTrackInfo = trackSelector.currentMappedTrackInfo ?: return
+                val videoRenderer = (0 until mappedTrackInfo.rendererCount)
+                    .firstOrNull { mappedTrackInfo.getRendererType(it) == C.TRACK_TYPE_VIDEO } ?: return
+                updateSelectedVideoFormat(
+                    isAdaptive = trackSelector.parameters.overrides.keys.none { it.type == C.TRACK_TYPE_VIDEO },
+                    videoFormats = getFormatsFromTrackGroups(mappedTrackInfo.getTrackGroups(videoRenderer))
+                )
             }
 
             override fun onPlaybackStateChanged(
