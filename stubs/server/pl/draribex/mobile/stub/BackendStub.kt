@@ -23,6 +23,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
     private val data = JsonParser().parse(dataFile.readText()).asJsonObject
     private val sessions = ConcurrentHashMap<String, JsonObject>()
     private val issuedCodes = ConcurrentHashMap.newKeySet<String>()
+    private val playback = PlaybackStub(data, File(dataFile.absoluteFile.parentFile, "media"))
     private val server = MockWebServer().also {
         it.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = this@BackendStub.dispatch(request)
@@ -37,6 +38,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
 
     private fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl.encodedPath().removePrefix("/api/")
+        playback.media(path)?.let { return it }
         val response = when ("${request.method} $path") {
             "GET info" -> json(JsonObject().apply {
                 add("apiVersion", data["apiVersion"])
@@ -63,6 +65,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
                 data["items"].asJsonArray.map { it.asJsonObject }
                     .firstOrNull { it["id"].asString == path.removePrefix("items/") }
                     ?.let { json(it) } ?: MockResponse().setResponseCode(404)
+            request.method == "GET" && path.endsWith("/playlist") -> playback.playlist(path, server.url("/"))
             else -> MockResponse().setResponseCode(404)
         }
     }

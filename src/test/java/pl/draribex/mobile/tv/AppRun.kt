@@ -21,7 +21,7 @@ import java.io.File
 
 /**
  * The app's run command (README): starts the backend stand-in, then MainActivity under Robolectric at TV size and saves a PNG
- * of the screen to target/screens/, then one after each key of -Dkeys (UP, DOWN, LEFT, RIGHT, ENTER, BACK).
+ * of the screen to target/screens/, then one after each key of -Dkeys (UP, DOWN, LEFT, RIGHT, ENTER, BACK, MENU).
  * Not a test: surefire runs it only when named with -Dtest=AppRun.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +38,7 @@ class AppRun {
     @Test
     fun run() {
         KoinContextHandler.get().setProperty(API_BASE_URL_PROPERTY, backend.baseUrl)
+        RobolectricCodecs.install()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val dir = File("target/screens").apply { mkdirs() }
         fun shot(name: String) {
@@ -50,7 +51,7 @@ class AppRun {
         }
         shot("00-start")
         System.getProperty("keys").orEmpty().split(',').filter { it.isNotBlank() }.forEachIndexed { i, key ->
-            val code = KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK") "KEYCODE_$key" else "KEYCODE_DPAD_$key")
+            val code = KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK" || key == "MENU") "KEYCODE_$key" else "KEYCODE_DPAD_$key")
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             shot("%02d-%s".format(i + 1, key.lowercase()))

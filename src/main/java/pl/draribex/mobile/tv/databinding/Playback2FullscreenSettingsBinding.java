@@ -14,29 +14,49 @@ public abstract class Playback2FullscreenSettingsBinding extends ViewDataBinding
   public final pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView audioLangList;
 
   @NonNull
+  public final android.widget.TextView audioLangTitle;
+
+  @NonNull
   public final pl.draribex.mobile.tv.ui.gui.core.RoundedButton closeButton;
 
   @NonNull
   public final pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView liveSourceList;
 
   @NonNull
+  public final android.widget.TextView liveSourceTitle;
+
+  @NonNull
   public final pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView qualityList;
+
+  @NonNull
+  public final android.widget.TextView qualityTitle;
 
   @NonNull
   public final pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView textLangList;
 
+  @NonNull
+  public final android.widget.TextView textLangTitle;
+
   protected Playback2FullscreenSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView audioLangList,
+      android.widget.TextView audioLangTitle,
       pl.draribex.mobile.tv.ui.gui.core.RoundedButton closeButton,
       pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView liveSourceList,
+      android.widget.TextView liveSourceTitle,
       pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView qualityList,
-      pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView textLangList) {
+      android.widget.TextView qualityTitle,
+      pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView textLangList,
+      android.widget.TextView textLangTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.audioLangList = audioLangList;
+    this.audioLangTitle = audioLangTitle;
     this.closeButton = closeButton;
     this.liveSourceList = liveSourceList;
+    this.liveSourceTitle = liveSourceTitle;
     this.qualityList = qualityList;
+    this.qualityTitle = qualityTitle;
     this.textLangList = textLangList;
+    this.textLangTitle = textLangTitle;
   }
 
   @NonNull

@@ -18,10 +18,14 @@ public class Playback2FullscreenSettingsBindingImpl extends Playback2FullscreenS
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.audioLangList, 1);
-    sViewsWithIds.put(R.id.closeButton, 2);
-    sViewsWithIds.put(R.id.liveSourceList, 3);
-    sViewsWithIds.put(R.id.qualityList, 4);
-    sViewsWithIds.put(R.id.textLangList, 5);
+    sViewsWithIds.put(R.id.audioLangTitle, 2);
+    sViewsWithIds.put(R.id.closeButton, 3);
+    sViewsWithIds.put(R.id.liveSourceList, 4);
+    sViewsWithIds.put(R.id.liveSourceTitle, 5);
+    sViewsWithIds.put(R.id.qualityList, 6);
+    sViewsWithIds.put(R.id.qualityTitle, 7);
+    sViewsWithIds.put(R.id.textLangList, 8);
+    sViewsWithIds.put(R.id.textLangTitle, 9);
   }
 
   @NonNull
@@ -30,16 +34,20 @@ public class Playback2FullscreenSettingsBindingImpl extends Playback2FullscreenS
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public Playback2FullscreenSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private Playback2FullscreenSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView) bindings[1]
-        , (pl.draribex.mobile.tv.ui.gui.core.RoundedButton) bindings[2]
-        , (pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (pl.draribex.mobile.tv.ui.gui.core.RoundedButton) bindings[3]
         , (pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView) bindings[4]
-        , (pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView) bindings[5]);
+        , (android.widget.TextView) bindings[5]
+        , (pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (pl.draribex.mobile.tv.ui.gui.core.CoreVerticalGridView) bindings[8]
+        , (android.widget.TextView) bindings[9]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

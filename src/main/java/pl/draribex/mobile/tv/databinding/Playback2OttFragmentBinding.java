@@ -10,9 +10,17 @@ import androidx.databinding.ViewDataBinding;
 import pl.draribex.mobile.tv.R;
 
 public abstract class Playback2OttFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout settingsContainer;
 
-  protected Playback2OttFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.view.SurfaceView videoSurface;
+
+  protected Playback2OttFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout settingsContainer, android.view.SurfaceView videoSurface) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.settingsContainer = settingsContainer;
+    this.videoSurface = videoSurface;
   }
 
   @NonNull

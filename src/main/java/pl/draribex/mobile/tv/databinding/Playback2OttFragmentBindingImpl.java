@@ -16,7 +16,9 @@ public class Playback2OttFragmentBindingImpl extends Playback2OttFragmentBinding
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.settingsContainer, 1);
+    sViewsWithIds.put(R.id.videoSurface, 2);
   }
 
   @NonNull
@@ -25,11 +27,13 @@ public class Playback2OttFragmentBindingImpl extends Playback2OttFragmentBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public Playback2OttFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private Playback2OttFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.FrameLayout) bindings[1]
+        , (android.view.SurfaceView) bindings[2]);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

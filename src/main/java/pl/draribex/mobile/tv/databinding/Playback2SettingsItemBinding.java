@@ -10,9 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import pl.draribex.mobile.tv.R;
 
 public abstract class Playback2SettingsItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView itemText;
 
-  protected Playback2SettingsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected Playback2SettingsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView itemText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemText = itemText;
   }
 
   @NonNull

@@ -16,7 +16,8 @@ public class Playback2SettingsItemBindingImpl extends Playback2SettingsItemBindi
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.itemText, 1);
   }
 
   @NonNull
@@ -25,11 +26,12 @@ public class Playback2SettingsItemBindingImpl extends Playback2SettingsItemBindi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public Playback2SettingsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private Playback2SettingsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

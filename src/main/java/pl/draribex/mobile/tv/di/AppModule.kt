@@ -1,6 +1,7 @@
 package pl.draribex.mobile.tv.di
 
 import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -9,6 +10,9 @@ import pl.draribex.mobile.data.source.ixdador.repository.SubscriberRepository
 import pl.draribex.mobile.data.source.ixdador.service.IxdaDorRemoteService
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
+import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackItemHolder
+import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackViewModel
+import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSubtitleSettingsViewModel
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -40,4 +44,7 @@ val appModule = module {
     single { SubscriberRepository(get()) }
     single { HeaderHelper() }
     viewModel { NavigationViewModel() }
+    single { PlaybackItemHolder() }
+    viewModel { PlaybackViewModel(androidApplication(), get()) }
+    viewModel { PlaybackSubtitleSettingsViewModel() }
 }

@@ -1,0 +1,69 @@
+package pl.draribex.mobile.tv.ui.gui.playback2
+
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import pl.draribex.mobile.tv.R
+import pl.draribex.mobile.tv.databinding.Playback2OttFragmentBinding
+import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSettingsFragment
+import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSubtitleSettingsFragment
+
+/**
+ * The playback screen: plays the item of PlaybackItemHolder with PlaybackViewModel's player. The
+ * settings key (MENU) pauses and opens PlaybackSettingsFragment over the video; closing it (its close
+ * button or BACK) resumes.
+ */
+class PlaybackActivity : FragmentActivity() {
+    private val viewModel: PlaybackViewModel by viewModel()
+    private lateinit var binding: Playback2OttFragmentBinding
+
+    private val settingsFragment get() = supportFragmentManager.findFragmentById(R.id.settingsContainer)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.playback2_ott_fragment)
+        viewModel.player.setVideoSurfaceView(binding.videoSurface)
+        viewModel.hideSettingsLiveEvent.observe(this) { hideSettings() }
+        viewModel.openSubtitleSettingsLiveEvent.observe(this) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.settingsContainer, PlaybackSubtitleSettingsFragment())
+                .addToBackStack(null)
+                .commit()
+        }
+        if (savedInstanceState == null) get<PlaybackItemHolder>().item?.let { viewModel.play(it) }
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_MENU && settingsFragment == null) {
+            viewModel.pauseForSettings()
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.settingsContainer, PlaybackSettingsFragment.newInstance())
+                .commit()
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onBackPressed() {
+        if (settingsFragment != null && supportFragmentManager.backStackEntryCount == 0) {
+            hideSettings()
+            viewModel.resumeIfWasPlayed()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    private fun hideSettings() {
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        settingsFragment?.let { supportFragmentManager.beginTransaction().remove(it).commit() }
+    }
+
+    override fun onDestroy() {
+        viewModel.player.clearVideoSurfaceView(binding.videoSurface)
+        super.onDestroy()
+    }
+}

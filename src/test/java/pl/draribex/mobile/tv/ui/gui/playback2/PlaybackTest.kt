@@ -1,0 +1,151 @@
+package pl.draribex.mobile.tv.ui.gui.playback2
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.lifecycle.MutableLiveData
+import androidx.media3.common.C
+import androidx.media3.common.Player
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.context.KoinContextHandler
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.threeten.bp.ZonedDateTime
+import pl.draribex.mobile.data.source.ixdador.repository.SubscriberRepository
+import pl.draribex.mobile.data.source.ixdador.service.pojo.login.StandardLoginRequestBody
+import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Live
+import pl.draribex.mobile.stub.BackendStub
+import pl.draribex.mobile.tv.R
+import pl.draribex.mobile.tv.RobolectricCodecs
+import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
+import pl.draribex.mobile.tv.ui.gui.main.MainActivity
+import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
+import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSettingsFragment
+import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSubtitleSettingsFragment
+import pl.draribex.mobile.tv.ui.gui.playback2.settings.models.FormatUiModel
+import pl.draribex.mobile.tv.ui.gui.playback2.settings.models.LiveSourceUiModel
+import pl.draribex.mobile.tv.ui.gui.playback2.settings.models.PlaybackSettingsUiModel
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class PlaybackTest {
+    private val backend = BackendStub().start()
+    private val koin get() = KoinContextHandler.get()
+
+    @Before fun setUp() {
+        koin.setProperty(API_BASE_URL_PROPERTY, backend.baseUrl)
+        RobolectricCodecs.install()
+        koin.get<SubscriberRepository>().login(StandardLoginRequestBody("500600700", "secret1")).blockingGet()
+    }
+
+    @After fun tearDown() {
+        stopKoin()
+        backend.shutdown()
+    }
+
+    @Test
+    fun liveStartedFromMainActivityPlaysAndItsSettingsReachThePlayer() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val now = ZonedDateTime.now()
+        main.getViewModel<NavigationViewModel>().startPlayer(Live(201, title = "News 24", since = now, till = now.plusHours(1)))
+        val activity = Robolectric.buildActivity(PlaybackActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val player = activity.getViewModel<PlaybackViewModel>().player
+        runUntil { player.playbackState == Player.STATE_READY && player.currentPosition > 0 }
+        val position = player.currentPosition
+        runUntil { player.currentPosition > position }
+
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU))
+        runUntil { activity.settings() != null }
+        assertFalse(player.playWhenReady)
+        val view = activity.settings()!!.requireView()
+        assertEquals(listOf("Main", "Backup"), view.labels(R.id.liveSourceList))
+        assertEquals(listOf("180p", "90p"), view.labels(R.id.qualityList))
+        assertEquals(listOf("English", "Polish"), view.labels(R.id.audioLangList))
+        assertEquals(listOf("Off", "English", "Polish", "Customize subtitles"), view.labels(R.id.textLangList))
+
+        view.requireViewById<ViewGroup>(R.id.qualityList).getChildAt(1).performClick()
+        val override = player.trackSelectionParameters.overrides.values.single()
+        assertEquals(C.TRACK_TYPE_VIDEO, override.type)
+        assertEquals(90, override.mediaTrackGroup.getFormat(override.trackIndices.single()).height)
+        runUntil { view.requireViewById<ViewGroup>(R.id.qualityList).getChildAt(1).isActivated }
+        view.requireViewById<ViewGroup>(R.id.liveSourceList).getChildAt(1).performClick()
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/backup/media/stream.mpd"))
+
+        view.requireViewById<View>(R.id.closeButton).performClick()
+        runUntil { activity.settings() == null }
+        assertTrue(player.playWhenReady)
+        runUntil { player.playbackState == Player.STATE_READY && player.currentPosition > 0 }
+    }
+
+    @Test
+    fun settingsShowOnlyTheListsWithAChoiceAndChainFocusThroughThem() {
+        val activity = Robolectric.buildActivity(PlaybackActivity::class.java).setup().get()
+        val viewModel = activity.getViewModel<PlaybackViewModel>()
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU))
+        runUntil { activity.settings() != null }
+        val view = activity.settings()!!.requireView()
+        val formats = viewModel.playbackSettingsUiModelLiveData as MutableLiveData<PlaybackSettingsUiModel>
+        val sources = viewModel.liveSourcesLiveData as MutableLiveData<List<LiveSourceUiModel>?>
+        fun format(type: Int, label: String) = FormatUiModel(type, label, false, null)
+        fun visible(id: Int) = view.requireViewById<View>(id).visibility == View.VISIBLE
+
+        sources.value = listOf(LiveSourceUiModel(0, "Main", true))
+        formats.value = PlaybackSettingsUiModel(listOf(format(C.TRACK_TYPE_VIDEO, "180p")), listOf(format(C.TRACK_TYPE_AUDIO, "English")), emptyList())
+        runUntil { true }
+        assertEquals(listOf(false, true, false, false), listOf(R.id.qualityList, R.id.audioLangList, R.id.textLangList, R.id.liveSourceList).map(::visible))
+        assertEquals(listOf(false, true, false, false), listOf(R.id.qualityTitle, R.id.audioLangTitle, R.id.textLangTitle, R.id.liveSourceTitle).map(::visible))
+
+        val texts = listOf(format(C.TRACK_TYPE_TEXT, "Off"), format(C.TRACK_TYPE_TEXT, "English"))
+        sources.value = listOf(LiveSourceUiModel(0, "Main", true), LiveSourceUiModel(1, "Backup", false))
+        formats.value = PlaybackSettingsUiModel(listOf(format(C.TRACK_TYPE_VIDEO, "180p"), format(C.TRACK_TYPE_VIDEO, "90p")), emptyList(), texts)
+        formats.value = formats.value
+        sources.value = null
+        runUntil { true }
+        assertEquals(listOf(true, false, true, true), listOf(R.id.qualityList, R.id.audioLangList, R.id.textLangList, R.id.liveSourceList).map(::visible))
+        assertEquals(listOf("Off", "English", "Customize subtitles"), view.labels(R.id.textLangList))
+        val live = view.requireViewById<View>(R.id.liveSourceList)
+        val text = view.requireViewById<View>(R.id.textLangList)
+        val quality = view.requireViewById<View>(R.id.qualityList)
+        assertEquals(listOf(R.id.textLangList, R.id.liveSourceList, R.id.qualityList, R.id.textLangList),
+            listOf(live.nextFocusRightId, text.nextFocusLeftId, text.nextFocusRightId, quality.nextFocusLeftId))
+
+        view.requireViewById<ViewGroup>(R.id.textLangList).getChildAt(2).performClick()
+        runUntil { activity.supportFragmentManager.findFragmentById(R.id.settingsContainer) is PlaybackSubtitleSettingsFragment }
+        activity.onBackPressed()
+        runUntil { activity.settings() != null }
+        activity.onBackPressed()
+        runUntil { activity.supportFragmentManager.findFragmentById(R.id.settingsContainer) == null }
+    }
+
+    private fun PlaybackActivity.settings() =
+        supportFragmentManager.findFragmentById(R.id.settingsContainer) as? PlaybackSettingsFragment
+
+    private fun View.labels(listId: Int) = requireViewById<ViewGroup>(listId).children
+        .map { item -> (item.findViewById<TextView>(R.id.itemText) ?: (item as ViewGroup).getChildAt(0) as TextView).text.toString() }
+        .toList()
+
+    /** Runs the main looper 20 ms of clock at a time (the player's threads run meanwhile) until condition holds. */
+    private fun runUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(2)
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+        } while (!condition())
+    }
+}
