@@ -26,6 +26,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
     private val sessions = ConcurrentHashMap<String, JsonObject>()
     private val issuedCodes = ConcurrentHashMap.newKeySet<String>()
     val player = PlayerStub(data)
+    private val playback = PlaybackStub(data, File(dataFile.absoluteFile.parentFile, "media"))
     private val server = MockWebServer().also {
         it.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = this@BackendStub.dispatch(request)
@@ -42,6 +43,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
     private fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl.encodedPath().removePrefix("/api/")
         if (path.startsWith(PlayerStub.TRACKING_PATH)) return player.track(request, path)
+        playback.media(path)?.let { return it }
         val response = when ("${request.method} $path") {
             "GET info" -> json(JsonObject().apply {
                 add("apiVersion", data["apiVersion"])
@@ -69,6 +71,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
                     .firstOrNull { it["id"].asString == path.removePrefix("items/") }
                     ?.let { json(it) } ?: MockResponse().setResponseCode(404)
             request.method == "GET" && path.endsWith("/player/configuration") -> player.configuration(path)
+            request.method == "GET" && path.endsWith("/playlist") -> playback.playlist(path, server.url("/"))
             else -> MockResponse().setResponseCode(404)
         }
     }

@@ -27,6 +27,7 @@ import java.time.Duration
  * The app's run command (README): starts the backend stand-in, then MainActivity under Robolectric at TV size and saves a PNG
  * of the screen to target/screens/, then one after each key of -Dkeys (UP, DOWN, LEFT, RIGHT, ENTER, BACK, or
  * TEXT:some text, typed into the focused field).
+ * of the screen to target/screens/, then one after each key of -Dkeys (UP, DOWN, LEFT, RIGHT, ENTER, BACK, MENU).
  * Not a test: surefire runs it only when named with -Dtest=AppRun.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +47,8 @@ class AppRun {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV remote has no touch screen
         // the activities on screen, the top one last: one that is started is opened, one that finishes is left
         val activities = mutableListOf<Activity>(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get())
+        RobolectricCodecs.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val dir = File("target/screens").apply { mkdirs() }
         fun shot(name: String) {
             // A second for the stand-in's answers, which come on other threads, and the frames they cause.
@@ -74,6 +77,10 @@ class AppRun {
                 activities.last().pressKey(KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK") "KEYCODE_$key" else "KEYCODE_DPAD_$key"))
             }
             shot("%02d-%s".format(i + 1, key.substringBefore(':').lowercase()))
+            val code = KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK" || key == "MENU") "KEYCODE_$key" else "KEYCODE_DPAD_$key")
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            shot("%02d-%s".format(i + 1, key.lowercase()))
         }
     }
 }

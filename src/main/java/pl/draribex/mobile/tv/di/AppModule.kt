@@ -6,6 +6,7 @@ import com.ixdador.tracking.model.TrackingSessionConfig
 import com.ixdador.tracking.redgalaxyplayer.IxdaDorTracking
 import com.ixdador.tracking.redgalaxyplayer.tracker.TrackingSessionExoListener
 import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -21,6 +22,9 @@ import pl.draribex.mobile.tv.ui.gui.main.MainViewModel
 import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
 import pl.draribex.mobile.tv.ui.gui.newcatalog.CatalogScreenViewModel
 import pl.draribex.mobile.domain.interactor.ixdador.product.GetIxdaDorItemByIdUseCase
+import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackItemHolder
+import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackViewModel
+import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSubtitleSettingsViewModel
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -67,4 +71,7 @@ val appModule = module {
         IxdaDorTracking.init(getProperty(TRACKING_URL_PROPERTY, androidContext().getString(R.string.tracking_url)))
         TrackingSessionExoListener(sessionConfig, player, onRelease)
     }
+    single { PlaybackItemHolder() }
+    viewModel { PlaybackViewModel(androidApplication(), get()) }
+    viewModel { PlaybackSubtitleSettingsViewModel() }
 }

@@ -1,15 +1,21 @@
 package pl.draribex.mobile.tv.ui.gui.main
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pl.draribex.mobile.tv.MainNavGraphDirections
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pl.draribex.mobile.tv.R
+import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackActivity
+import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackItemHolder
 
 class MainActivity : FragmentActivity() {
     private val mainViewModel: MainViewModel by viewModel()
+    private val navigationViewModel: NavigationViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,6 +29,9 @@ class MainActivity : FragmentActivity() {
                     .setPopUpTo(if (clearBackStack) R.id.main_nav_graph else R.id.loginFragment, true)
                     .build()
             )
+        navigationViewModel.startPlayerLiveData.observe(this) { item ->
+            get<PlaybackItemHolder>().item = item
+            startActivity(Intent(this, PlaybackActivity::class.java))
         }
     }
 }
