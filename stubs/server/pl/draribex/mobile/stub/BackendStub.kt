@@ -31,11 +31,16 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
 
     val baseUrl: String get() = server.url("/api/").toString()
 
+    /** NPAW analytics: what it recorded, and the URL for the Koin property npaw_analytics_url. */
+    val analytics = AnalyticsStub()
+    val analyticsUrl: String get() = server.url("/npaw/").toString()
+
     fun start() = apply { server.start(InetAddress.getLoopbackAddress(), 0) }
 
     fun shutdown() = server.shutdown()
 
     private fun dispatch(request: RecordedRequest): MockResponse {
+        if (request.requestUrl.encodedPath().startsWith("/npaw/")) return analytics.handle(request)
         val path = request.requestUrl.encodedPath().removePrefix("/api/")
         val response = when ("${request.method} $path") {
             "GET info" -> json(JsonObject().apply {

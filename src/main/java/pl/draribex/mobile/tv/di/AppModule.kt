@@ -1,6 +1,8 @@
 package pl.draribex.mobile.tv.di
 
+import com.galverex.player.npawanalytics.GalverexPlayerNpawAnalytics
 import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -9,12 +11,17 @@ import pl.draribex.mobile.data.source.ixdador.repository.SubscriberRepository
 import pl.draribex.mobile.data.source.ixdador.service.IxdaDorRemoteService
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
+import pl.draribex.mobile.tv.ui.gui.playback2.ott.exo2.analytics.npaw.NpawPlayerDelegate
+import pl.draribex.mobile.tv.ui.gui.playback2.ott.exo2.analytics.npaw.NpawPlayerDelegateImpl
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** Koin property that overrides the API base URL of R.string.api_base_url (tests, the run command). */
 const val API_BASE_URL_PROPERTY = "api_base_url"
+
+/** Koin property that overrides where NPAW analytics events go, R.string.npaw_analytics_url. */
+const val NPAW_ANALYTICS_URL_PROPERTY = "npaw_analytics_url"
 
 val appModule = module {
     single {
@@ -40,4 +47,9 @@ val appModule = module {
     single { SubscriberRepository(get()) }
     single { HeaderHelper() }
     viewModel { NavigationViewModel() }
+    factory<NpawPlayerDelegate> {
+        GalverexPlayerNpawAnalytics.analyticsUrl =
+            getProperty(NPAW_ANALYTICS_URL_PROPERTY, androidContext().getString(R.string.npaw_analytics_url))
+        NpawPlayerDelegateImpl(androidApplication())
+    }
 }

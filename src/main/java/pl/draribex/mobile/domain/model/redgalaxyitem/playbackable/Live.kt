@@ -34,5 +34,6 @@ data class Live(
     override val mainCategory: Category? = null,
     override val productBadge: ProductBadge? = null,
     override val paymentSchedules: List<PaymentSchedule> = emptyList(),
+    override val cdnName: String? = null,
     val channelNumber: Int? = null
 ) : PlaybackableItem, PayableItem

@@ -34,8 +34,11 @@ data class Programme(
     override val mainCategory: Category,
     override val productBadge: ProductBadge? = null,
     override val paymentSchedules: List<PaymentSchedule> = emptyList(),
+    override val cdnName: String? = null,
     val ottLiveTitle: String? = null,
     val sinceTime: ZonedDateTime = since,
     val tillTime: ZonedDateTime = till,
-    val logoId: Int? = null
+    val logoId: Int? = null,
+    /** An EPG slot of a channel with no programme data. */
+    val isEmptyItem: Boolean = false
 ) : PlaybackableItem, PayableItem

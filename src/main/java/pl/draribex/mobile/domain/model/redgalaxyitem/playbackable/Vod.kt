@@ -33,5 +33,6 @@ data class Vod(
     override val till: ZonedDateTime,
     override val mainCategory: Category? = null,
     override val productBadge: ProductBadge? = null,
-    override val paymentSchedules: List<PaymentSchedule> = emptyList()
+    override val paymentSchedules: List<PaymentSchedule> = emptyList(),
+    override val cdnName: String? = null
 ) : PlaybackableItem, PayableItem

@@ -133,7 +133,7 @@ class NpawPlayerDelegateImpl(val application: Application) : NpawPlayerDelegate 
     /**
      * An empty programme falls back to the title of the root playable item.
      */
-    private fun getChannelName(rootItem: PlaybackDataModel, properItem: Programme): String = when {
+    private fun getChannelName(rootItem: PlaybackDataModel, properItem: Programme): String? = when {
         properItem.isEmptyItem -> rootItem.playbackableItem.title
         else -> properItem.ottLiveTitle
     }
