@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pl.draribex.mobile.stub.BackendStub
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
+import pl.draribex.mobile.tv.di.NPAW_ANALYTICS_URL_PROPERTY
 import pl.draribex.mobile.tv.ui.gui.main.MainActivity
 import java.io.File
 import java.time.Duration
@@ -48,6 +49,7 @@ class AppRun {
         // the activities on screen, the top one last: one that is started is opened, one that finishes is left
         val activities = mutableListOf<Activity>(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get())
         RobolectricCodecs.install()
+        KoinContextHandler.get().setProperty(NPAW_ANALYTICS_URL_PROPERTY, backend.analyticsUrl)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val dir = File("target/screens").apply { mkdirs() }
         fun shot(name: String) {

@@ -5,6 +5,7 @@ import androidx.media3.common.Player
 import com.ixdador.tracking.model.TrackingSessionConfig
 import com.ixdador.tracking.redgalaxyplayer.IxdaDorTracking
 import com.ixdador.tracking.redgalaxyplayer.tracker.TrackingSessionExoListener
+import com.galverex.player.npawanalytics.GalverexPlayerNpawAnalytics
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -25,6 +26,8 @@ import pl.draribex.mobile.domain.interactor.ixdador.product.GetIxdaDorItemByIdUs
 import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackItemHolder
 import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackViewModel
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSubtitleSettingsViewModel
+import pl.draribex.mobile.tv.ui.gui.playback2.ott.exo2.analytics.npaw.NpawPlayerDelegate
+import pl.draribex.mobile.tv.ui.gui.playback2.ott.exo2.analytics.npaw.NpawPlayerDelegateImpl
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -34,6 +37,8 @@ const val API_BASE_URL_PROPERTY = "api_base_url"
 
 /** Koin property that overrides the tracking address of R.string.tracking_url (tests, the run command). */
 const val TRACKING_URL_PROPERTY = "tracking_url"
+/** Koin property that overrides where NPAW analytics events go, R.string.npaw_analytics_url. */
+const val NPAW_ANALYTICS_URL_PROPERTY = "npaw_analytics_url"
 
 val appModule = module {
     single {
@@ -74,4 +79,9 @@ val appModule = module {
     single { PlaybackItemHolder() }
     viewModel { PlaybackViewModel(androidApplication(), get()) }
     viewModel { PlaybackSubtitleSettingsViewModel() }
+    factory<NpawPlayerDelegate> {
+        GalverexPlayerNpawAnalytics.analyticsUrl =
+            getProperty(NPAW_ANALYTICS_URL_PROPERTY, androidContext().getString(R.string.npaw_analytics_url))
+        NpawPlayerDelegateImpl(androidApplication())
+    }
 }
