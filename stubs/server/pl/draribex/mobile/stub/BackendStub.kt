@@ -23,6 +23,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
     private val data = JsonParser().parse(dataFile.readText()).asJsonObject
     private val sessions = ConcurrentHashMap<String, JsonObject>()
     private val issuedCodes = ConcurrentHashMap.newKeySet<String>()
+    val cdn = CdnStub(data["balancer"].asJsonObject, File(dataFile.parentFile, "media"))
     private val server = MockWebServer().also {
         it.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = this@BackendStub.dispatch(request)
@@ -30,12 +31,14 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
     }
 
     val baseUrl: String get() = server.url("/api/").toString()
+    val balancerSettingsUrl: String get() = server.url(CdnStub.SETTINGS_PATH).toString()
 
     fun start() = apply { server.start(InetAddress.getLoopbackAddress(), 0) }
 
     fun shutdown() = server.shutdown()
 
     private fun dispatch(request: RecordedRequest): MockResponse {
+        cdn.dispatch(request)?.let { return it }
         val path = request.requestUrl.encodedPath().removePrefix("/api/")
         val response = when ("${request.method} $path") {
             "GET info" -> json(JsonObject().apply {

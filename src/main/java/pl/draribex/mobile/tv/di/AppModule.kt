@@ -1,5 +1,12 @@
 package pl.draribex.mobile.tv.di
 
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.okhttp.OkHttpDataSource
+import com.npaw.balancer.BalancerInterceptor
+import com.npaw.balancer.BalancerOptions
+import com.npaw.balancer.diagnostics.BalancerDiagnostics
+import com.npaw.balancer.providers.ActiveSwitcher
+import com.npaw.balancer.providers.ProviderLoader
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -15,6 +22,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /** Koin property that overrides the API base URL of R.string.api_base_url (tests, the run command). */
 const val API_BASE_URL_PROPERTY = "api_base_url"
+
+/** Koin property that overrides the CDN balancer's settings URL of R.string.balancer_settings_url. */
+const val BALANCER_SETTINGS_URL_PROPERTY = "balancer_settings_url"
 
 val appModule = module {
     single {
@@ -40,4 +50,20 @@ val appModule = module {
     single { SubscriberRepository(get()) }
     single { HeaderHelper() }
     viewModel { NavigationViewModel() }
+    single { BalancerOptions() }
+    single {
+        ProviderLoader(
+            get(),
+            getProperty(BALANCER_SETTINGS_URL_PROPERTY, androidContext().getString(R.string.balancer_settings_url)),
+            androidContext().getString(R.string.balancer_account_code),
+            android.provider.Settings.Secure.getString(androidContext().contentResolver, android.provider.Settings.Secure.ANDROID_ID) ?: "",
+            get(),
+        )
+    }
+    single { ActiveSwitcher(listOf(get<ProviderLoader>()), BalancerDiagnostics(), get()) }
+    single { BalancerInterceptor(get(), get()) }
+    /** The player's data source: OkHttp with the CDN balancer. */
+    single<DataSource.Factory> {
+        OkHttpDataSource.Factory(get<OkHttpClient>().newBuilder().addInterceptor(get<BalancerInterceptor>()).build())
+    }
 }
