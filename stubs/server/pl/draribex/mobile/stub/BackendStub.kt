@@ -27,6 +27,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
     private val issuedCodes = ConcurrentHashMap.newKeySet<String>()
     val player = PlayerStub(data)
     private val playback = PlaybackStub(data, File(dataFile.absoluteFile.parentFile, "media"))
+    val cdn = CdnStub(data["balancer"].asJsonObject, File(dataFile.parentFile, "media"))
     private val server = MockWebServer().also {
         it.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = this@BackendStub.dispatch(request)
@@ -39,6 +40,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
     /** NPAW analytics: what it recorded, and the URL for the Koin property npaw_analytics_url. */
     val analytics = AnalyticsStub()
     val analyticsUrl: String get() = server.url("/npaw/").toString()
+    val balancerSettingsUrl: String get() = server.url(CdnStub.SETTINGS_PATH).toString()
 
     fun start() = apply { server.start(InetAddress.getLoopbackAddress(), 0) }
 
@@ -46,6 +48,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
 
     private fun dispatch(request: RecordedRequest): MockResponse {
         if (request.requestUrl.encodedPath().startsWith("/npaw/")) return analytics.handle(request)
+        cdn.dispatch(request)?.let { return it }
         val path = request.requestUrl.encodedPath().removePrefix("/api/")
         if (path.startsWith(PlayerStub.TRACKING_PATH)) return player.track(request, path)
         playback.media(path)?.let { return it }

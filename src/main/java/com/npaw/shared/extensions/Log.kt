@@ -7,6 +7,11 @@ object Log {
     class Logger(private val tag: String) {
         fun verbose(message: String) {
             android.util.Log.v(tag, message)
+/** NPAW's logging: one tagged logger for each part of the SDK, written to android.util.Log. */
+object Log {
+    class Logger(val tag: String) {
+        fun debug(message: String) {
+            android.util.Log.d(tag, message)
         }
     }
 }

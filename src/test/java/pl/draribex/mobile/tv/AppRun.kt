@@ -20,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import pl.draribex.mobile.stub.BackendStub
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
 import pl.draribex.mobile.tv.di.NPAW_ANALYTICS_URL_PROPERTY
+import pl.draribex.mobile.tv.di.BALANCER_SETTINGS_URL_PROPERTY
 import pl.draribex.mobile.tv.ui.gui.main.MainActivity
 import java.io.File
 import java.time.Duration
@@ -50,6 +51,7 @@ class AppRun {
         val activities = mutableListOf<Activity>(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get())
         RobolectricCodecs.install()
         KoinContextHandler.get().setProperty(NPAW_ANALYTICS_URL_PROPERTY, backend.analyticsUrl)
+        KoinContextHandler.get().setProperty(BALANCER_SETTINGS_URL_PROPERTY, backend.balancerSettingsUrl)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val dir = File("target/screens").apply { mkdirs() }
         fun shot(name: String) {

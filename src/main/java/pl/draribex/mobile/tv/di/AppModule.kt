@@ -6,6 +6,13 @@ import com.ixdador.tracking.model.TrackingSessionConfig
 import com.ixdador.tracking.redgalaxyplayer.IxdaDorTracking
 import com.ixdador.tracking.redgalaxyplayer.tracker.TrackingSessionExoListener
 import com.galverex.player.npawanalytics.GalverexPlayerNpawAnalytics
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.okhttp.OkHttpDataSource
+import com.npaw.balancer.BalancerInterceptor
+import com.npaw.balancer.BalancerOptions
+import com.npaw.balancer.diagnostics.BalancerDiagnostics
+import com.npaw.balancer.providers.ActiveSwitcher
+import com.npaw.balancer.providers.ProviderLoader
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -39,6 +46,8 @@ const val API_BASE_URL_PROPERTY = "api_base_url"
 const val TRACKING_URL_PROPERTY = "tracking_url"
 /** Koin property that overrides where NPAW analytics events go, R.string.npaw_analytics_url. */
 const val NPAW_ANALYTICS_URL_PROPERTY = "npaw_analytics_url"
+/** Koin property that overrides the CDN balancer's settings URL of R.string.balancer_settings_url. */
+const val BALANCER_SETTINGS_URL_PROPERTY = "balancer_settings_url"
 
 val appModule = module {
     single {
@@ -83,5 +92,20 @@ val appModule = module {
         GalverexPlayerNpawAnalytics.analyticsUrl =
             getProperty(NPAW_ANALYTICS_URL_PROPERTY, androidContext().getString(R.string.npaw_analytics_url))
         NpawPlayerDelegateImpl(androidApplication())
+    single { BalancerOptions() }
+    single {
+        ProviderLoader(
+            get(),
+            getProperty(BALANCER_SETTINGS_URL_PROPERTY, androidContext().getString(R.string.balancer_settings_url)),
+            androidContext().getString(R.string.balancer_account_code),
+            android.provider.Settings.Secure.getString(androidContext().contentResolver, android.provider.Settings.Secure.ANDROID_ID) ?: "",
+            get(),
+        )
+    }
+    single { ActiveSwitcher(listOf(get<ProviderLoader>()), BalancerDiagnostics(), get()) }
+    single { BalancerInterceptor(get(), get()) }
+    /** The player's data source: OkHttp with the CDN balancer. */
+    single<DataSource.Factory> {
+        OkHttpDataSource.Factory(get<OkHttpClient>().newBuilder().addInterceptor(get<BalancerInterceptor>()).build())
     }
 }
