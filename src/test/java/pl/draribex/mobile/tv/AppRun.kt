@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pl.draribex.mobile.stub.BackendStub
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
+import pl.draribex.mobile.tv.di.TRACKING_URL_PROPERTY
 import pl.draribex.mobile.tv.di.NPAW_ANALYTICS_URL_PROPERTY
 import pl.draribex.mobile.tv.di.BALANCER_SETTINGS_URL_PROPERTY
 import pl.draribex.mobile.tv.ui.gui.main.MainActivity
@@ -27,9 +28,8 @@ import java.time.Duration
 
 /**
  * The app's run command (README): starts the backend stand-in, then MainActivity under Robolectric at TV size and saves a PNG
- * of the screen to target/screens/, then one after each key of -Dkeys (UP, DOWN, LEFT, RIGHT, ENTER, BACK, or
+ * of the screen to target/screens/, then one after each key of -Dkeys (UP, DOWN, LEFT, RIGHT, ENTER, BACK, MENU, or
  * TEXT:some text, typed into the focused field).
- * of the screen to target/screens/, then one after each key of -Dkeys (UP, DOWN, LEFT, RIGHT, ENTER, BACK, MENU).
  * Not a test: surefire runs it only when named with -Dtest=AppRun.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,13 +46,13 @@ class AppRun {
     @Test
     fun run() {
         KoinContextHandler.get().setProperty(API_BASE_URL_PROPERTY, backend.baseUrl)
+        KoinContextHandler.get().setProperty(TRACKING_URL_PROPERTY, backend.trackingUrl)
+        KoinContextHandler.get().setProperty(NPAW_ANALYTICS_URL_PROPERTY, backend.analyticsUrl)
+        KoinContextHandler.get().setProperty(BALANCER_SETTINGS_URL_PROPERTY, backend.balancerSettingsUrl)
+        RobolectricCodecs.install()
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV remote has no touch screen
         // the activities on screen, the top one last: one that is started is opened, one that finishes is left
         val activities = mutableListOf<Activity>(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get())
-        RobolectricCodecs.install()
-        KoinContextHandler.get().setProperty(NPAW_ANALYTICS_URL_PROPERTY, backend.analyticsUrl)
-        KoinContextHandler.get().setProperty(BALANCER_SETTINGS_URL_PROPERTY, backend.balancerSettingsUrl)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val dir = File("target/screens").apply { mkdirs() }
         fun shot(name: String) {
             // A second for the stand-in's answers, which come on other threads, and the frames they cause.
@@ -78,13 +78,9 @@ class AppRun {
             if (key.startsWith("TEXT:")) {
                 (activities.last().window.decorView.findFocus() as? EditText)?.append(key.removePrefix("TEXT:"))
             } else {
-                activities.last().pressKey(KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK") "KEYCODE_$key" else "KEYCODE_DPAD_$key"))
+                activities.last().pressKey(KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK" || key == "MENU") "KEYCODE_$key" else "KEYCODE_DPAD_$key"))
             }
             shot("%02d-%s".format(i + 1, key.substringBefore(':').lowercase()))
-            val code = KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK" || key == "MENU") "KEYCODE_$key" else "KEYCODE_DPAD_$key")
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-            shot("%02d-%s".format(i + 1, key.lowercase()))
         }
     }
 }

@@ -44,6 +44,7 @@ const val API_BASE_URL_PROPERTY = "api_base_url"
 
 /** Koin property that overrides the tracking address of R.string.tracking_url (tests, the run command). */
 const val TRACKING_URL_PROPERTY = "tracking_url"
+
 /** Koin property that overrides where NPAW analytics events go, R.string.npaw_analytics_url. */
 const val NPAW_ANALYTICS_URL_PROPERTY = "npaw_analytics_url"
 /** Koin property that overrides the CDN balancer's settings URL of R.string.balancer_settings_url. */
@@ -92,6 +93,7 @@ val appModule = module {
         GalverexPlayerNpawAnalytics.analyticsUrl =
             getProperty(NPAW_ANALYTICS_URL_PROPERTY, androidContext().getString(R.string.npaw_analytics_url))
         NpawPlayerDelegateImpl(androidApplication())
+    }
     single { BalancerOptions() }
     single {
         ProviderLoader(

@@ -6,9 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import pl.draribex.mobile.tv.MainNavGraphDirections
 import org.koin.android.ext.android.get
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import pl.draribex.mobile.tv.MainNavGraphDirections
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackActivity
 import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackItemHolder
@@ -29,6 +28,7 @@ class MainActivity : FragmentActivity() {
                     .setPopUpTo(if (clearBackStack) R.id.main_nav_graph else R.id.loginFragment, true)
                     .build()
             )
+        }
         navigationViewModel.startPlayerLiveData.observe(this) { item ->
             get<PlaybackItemHolder>().item = item
             startActivity(Intent(this, PlaybackActivity::class.java))
