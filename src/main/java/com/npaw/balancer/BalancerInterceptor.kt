@@ -41,7 +41,10 @@ class BalancerInterceptor(
                 failure = e
                 null
             }
-            if (response != null && response.isSuccessful) return measured(response, provider, startedNanos)
+            // The player sees the address it asked for, so its relative media addresses stay off the CDN's.
+            if (response != null && response.isSuccessful) {
+                return measured(response.newBuilder().request(chain.request()).build(), provider, startedNanos)
+            }
             provider.banned = true
             Log.balancer.debug("Request through ${provider.name} failed (${response?.code() ?: failure?.message})")
             if (response != null) {

@@ -44,7 +44,12 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
 
     fun start() = apply { server.start(InetAddress.getLoopbackAddress(), 0) }
 
-    fun shutdown() = server.shutdown()
+    /** A connection the app left open (e.g. an image load at the end of a test) may outlast the 5 s MockWebServer waits; its thread ends with the socket. */
+    fun shutdown() = try {
+        server.shutdown()
+    } catch (e: java.io.IOException) {
+        println("stand-in shut down with a connection still open: ${e.message}")
+    }
 
     private fun dispatch(request: RecordedRequest): MockResponse {
         if (request.requestUrl.encodedPath().startsWith("/npaw/")) return analytics.handle(request)

@@ -20,7 +20,7 @@ class PlaybackStub(private val data: JsonObject, private val mediaDir: File) {
         val (id, mediaType) = PLAYLIST.matchEntire(path)?.destructured ?: return MockResponse().setResponseCode(404)
         val item = data["items"].asJsonArray.map { it.asJsonObject }
             .firstOrNull { it["id"].asString == id && it.has("playlist") }
-            ?.takeIf { (it["type"].asString == "LIVE") == (mediaType == "live") }
+            ?.takeIf { it["type"].asString.endsWith("LIVE") == (mediaType == "live") }
             ?: return MockResponse().setResponseCode(404)
         val playlist = item["playlist"].asJsonObject.deepCopy()
         playlist["sources"].asJsonArray.map { it.asJsonObject }.forEach {

@@ -87,7 +87,7 @@ val appModule = module {
         TrackingSessionExoListener(sessionConfig, player, onRelease)
     }
     single { PlaybackItemHolder() }
-    viewModel { PlaybackViewModel(androidApplication(), get()) }
+    viewModel { PlaybackViewModel(androidApplication(), get(), get(), get(), get(), get()) }
     viewModel { PlaybackSubtitleSettingsViewModel() }
     factory<NpawPlayerDelegate> {
         GalverexPlayerNpawAnalytics.analyticsUrl =

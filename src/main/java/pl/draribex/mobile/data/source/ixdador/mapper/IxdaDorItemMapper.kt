@@ -45,7 +45,7 @@ fun IxdaDorItemPojo.toIxdaDorItem(): IxdaDorItem? {
         IxdaDorItem.Type.EPISODE -> Episode(id, title = title, lead = lead, coverImageUri = coverImageUri,
             bigBgImageUri = bigBgImageUri, duration = duration, rating = rating, genres = genres, year = year,
             since = since, till = till, mainCategory = mainCategory, serialTitle = serialTitle,
-            seasonNumber = seasonNumber, episodeNumber = episodeNumber)
+            seasonNumber = seasonNumber ?: 0, episodeNumber = episodeNumber ?: 0)
         IxdaDorItem.Type.LIVE, IxdaDorItem.Type.OTT_LIVE, IxdaDorItem.Type.DVB_LIVE -> Live(id, type = toItemType()!!,
             title = title, lead = lead, coverImageUri = coverImageUri, bigBgImageUri = bigBgImageUri, since = since,
             till = till, mainCategory = mainCategory)

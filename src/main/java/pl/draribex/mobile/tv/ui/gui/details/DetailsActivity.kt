@@ -3,6 +3,7 @@ package pl.draribex.mobile.tv.ui.gui.details
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import io.reactivex.disposables.CompositeDisposable
@@ -10,11 +11,14 @@ import io.reactivex.rxkotlin.addTo
 import org.koin.android.ext.android.get
 import pl.draribex.mobile.domain.interactor.ixdador.product.GetIxdaDorItemByIdUseCase
 import pl.draribex.mobile.domain.model.redgalaxyitem.MediaDescriptionItem
+import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.PlaybackableItem
+import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackActivity
+import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackItemHolder
 import pl.draribex.mobile.tv.R
 import pl.galverex.androidtv.catalog.model.CatalogItemUiModel
 import timber.log.Timber
 
-/** An item's details: loads it by the id it is started with and shows its title and description. */
+/** An item's details: loads it by the id it is started with and shows its title and description, with a play action for a playable item. */
 class DetailsActivity : FragmentActivity() {
 
     private val disposables = CompositeDisposable()
@@ -27,6 +31,17 @@ class DetailsActivity : FragmentActivity() {
                 (item as? MediaDescriptionItem)?.let {
                     findViewById<TextView>(R.id.detailsTitle)?.text = it.title
                     findViewById<TextView>(R.id.detailsDescription)?.text = it.lead
+                }
+                // The play action: a playable item plays on the playback screen.
+                (item as? PlaybackableItem)?.let { playable ->
+                    findViewById<View>(R.id.detailsPlay)?.apply {
+                        visibility = View.VISIBLE
+                        requestFocus()
+                        setOnClickListener {
+                            get<PlaybackItemHolder>().item = playable
+                            startActivity(Intent(this@DetailsActivity, PlaybackActivity::class.java))
+                        }
+                    }
                 }
             }, { Timber.e(it) })
             .addTo(disposables)

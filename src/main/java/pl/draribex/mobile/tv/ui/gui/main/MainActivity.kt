@@ -1,6 +1,5 @@
 package pl.draribex.mobile.tv.ui.gui.main
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavOptions
@@ -9,7 +8,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.android.ext.android.get
 import pl.draribex.mobile.tv.MainNavGraphDirections
 import pl.draribex.mobile.tv.R
-import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackActivity
 import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackItemHolder
 
 class MainActivity : FragmentActivity() {
@@ -31,7 +29,7 @@ class MainActivity : FragmentActivity() {
         }
         navigationViewModel.startPlayerLiveData.observe(this) { item ->
             get<PlaybackItemHolder>().item = item
-            startActivity(Intent(this, PlaybackActivity::class.java))
+            navController.navigate(MainNavGraphDirections.actionGlobalPlaybackActivity())
         }
     }
 }

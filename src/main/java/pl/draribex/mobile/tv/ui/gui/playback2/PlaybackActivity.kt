@@ -2,6 +2,8 @@ package pl.draribex.mobile.tv.ui.gui.playback2
 
 import android.os.Bundle
 import android.view.KeyEvent
+import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -9,6 +11,7 @@ import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.databinding.Playback2OttFragmentBinding
+import pl.draribex.mobile.tv.ui.gui.playback2.ott.exo2.VideoQualityOfExperienceAnalyzer
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSettingsFragment
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSubtitleSettingsFragment
 
@@ -34,7 +37,20 @@ class PlaybackActivity : FragmentActivity() {
                 .addToBackStack(null)
                 .commit()
         }
+        viewModel.qualityLiveData.observe(this, ::showQualityIndicator)
         if (savedInstanceState == null) get<PlaybackItemHolder>().item?.let { viewModel.play(it) }
+    }
+
+    /** The QoE indicator: shown while the quality is not fine. */
+    private fun showQualityIndicator(quality: VideoQualityOfExperienceAnalyzer.Quality) {
+        findViewById<TextView>(R.id.qualityIndicator)?.apply {
+            when (quality) {
+                VideoQualityOfExperienceAnalyzer.Quality.FAST_LOST -> setText(R.string.playback_quality_fast_lost)
+                VideoQualityOfExperienceAnalyzer.Quality.LOW_NETWORK_QUALITY -> setText(R.string.playback_quality_low_network)
+                VideoQualityOfExperienceAnalyzer.Quality.FINE -> {}
+            }
+            visibility = if (quality == VideoQualityOfExperienceAnalyzer.Quality.FINE) View.GONE else View.VISIBLE
+        }
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

@@ -10,7 +10,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.common.Tracks
-import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
@@ -18,7 +18,15 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
+import com.ixdador.tracking.model.TrackingSessionConfig
+import com.ixdador.tracking.redgalaxyplayer.tracker.TrackingSessionExoListener
 import java.util.Locale
+import java.util.UUID
+import org.koin.core.KoinComponent
+import org.koin.core.get
+import org.koin.core.parameter.parametersOf
+import pl.draribex.mobile.data.source.ixdador.repository.SubscriberRepository
+import pl.draribex.mobile.domain.interactor.ixdador.videoqualityindicator.GetVideoQualityIndicatorSettingsUseCase
 import pl.draribex.mobile.data.source.ixdador.service.IxdaDorRemoteService
 import pl.draribex.mobile.data.source.ixdador.service.pojo.playlist.PlayListSourcePojo
 import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Live
@@ -26,6 +34,8 @@ import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.PlaybackableIt
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.ui.gui.core.postEvent
 import pl.draribex.mobile.tv.ui.gui.playback2.ott.PlaybackDataModel
+import pl.draribex.mobile.tv.ui.gui.playback2.ott.exo2.VideoQualityOfExperienceAnalyzer
+import pl.draribex.mobile.tv.ui.gui.playback2.ott.exo2.analytics.npaw.NpawPlayerDelegate
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.models.FormatUiModel
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.models.LiveSourceUiModel
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.models.PlaybackSettingsUiModel
@@ -34,18 +44,28 @@ import timber.log.Timber
 /**
  * The playback screen's state, shared by PlaybackActivity and its settings: gets the item's playlist
  * from the backend and plays its selected source with the ExoPlayer built here, which outlives the
- * activity's views (analytics listeners attach to player, with trackSelector).
+ * activity's views. The media comes through dataSourceFactory (the CDN balancer); the QoE analyzer,
+ * the tracking listener and NPAW analytics follow the player.
  */
 class PlaybackViewModel(
     application: Application,
-    private val service: IxdaDorRemoteService
-) : AndroidViewModel(application) {
+    private val service: IxdaDorRemoteService,
+    dataSourceFactory: DataSource.Factory,
+    private val npaw: NpawPlayerDelegate,
+    private val subscriberRepository: SubscriberRepository,
+    private val qualityIndicatorSettings: GetVideoQualityIndicatorSettingsUseCase
+) : AndroidViewModel(application), KoinComponent {
 
     val trackSelector = DefaultTrackSelector(application)
     val player: ExoPlayer = ExoPlayer.Builder(application)
         .setTrackSelector(trackSelector)
-        .setMediaSourceFactory(DefaultMediaSourceFactory(DefaultDataSource.Factory(application)))
+        .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))
         .build()
+
+    private val qualityMutableLiveData = MutableLiveData<VideoQualityOfExperienceAnalyzer.Quality>()
+    /** What the QoE indicator shows. */
+    val qualityLiveData: LiveData<VideoQualityOfExperienceAnalyzer.Quality> = qualityMutableLiveData
+    private var sessionStarted = false
 
     private val playbackDataMutableLiveData = MutableLiveData<PlaybackDataModel>()
     val playbackDataLiveData: LiveData<PlaybackDataModel> = playbackDataMutableLiveData
@@ -66,6 +86,8 @@ class PlaybackViewModel(
                 playbackSettingsUiModelMutableLiveData.value = tracks.toSettingsUiModel()
             }
         })
+        player.addAnalyticsListener(VideoQualityOfExperienceAnalyzer.createExoPlayerListener(trackSelector))
+        VideoQualityOfExperienceAnalyzer.listener = VideoQualityOfExperienceAnalyzer.Listener(qualityMutableLiveData::postValue)
     }
 
     /** Gets the item's playlist and starts its first source. */
@@ -80,12 +102,25 @@ class PlaybackViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ playList ->
                 sources = playList.sources
-                playbackDataMutableLiveData.value = PlaybackDataModel(
+                val playbackData = PlaybackDataModel(
                     playbackableItem = item,
                     videoType = playList.videoType ?: if (isLive) VIDEO_TYPE_LIVE else VIDEO_TYPE_MOVIE
                 )
+                playbackDataMutableLiveData.value = playbackData
+                player.addAnalyticsListener(get<TrackingSessionExoListener> {
+                    parametersOf(TrackingSessionConfig(UUID.randomUUID().toString()), player, {})
+                })
+                disposables += qualityIndicatorSettings.load(item.id, if (isLive) MEDIA_TYPE_LIVE else MEDIA_TYPE_VOD, playbackData.videoType)
+                    .subscribeOn(Schedulers.io())
+                    .subscribe({}, { Timber.e(it, "player configuration of ${item.id} failed") })
                 player.playWhenReady = true
-                if (sources.isNotEmpty()) playSource(0)
+                if (sources.isNotEmpty()) {
+                    playSource(0)
+                    val subscriber = subscriberRepository.subscriberDetails
+                    npaw.startVideoSession(player, playbackData, sources[0].src, subscriber?.id?.toString().orEmpty(),
+                        subscriber?.ipressoTenant.orEmpty(), drm = "")
+                    sessionStarted = true
+                }
             }, { Timber.e(it, "playlist of ${item.id} failed") })
     }
 
@@ -108,6 +143,12 @@ class PlaybackViewModel(
             .setTrackTypeDisabled(format.trackType, format.trackGroup == null)
             .apply { format.trackGroup?.let { setOverrideForType(TrackSelectionOverride(it, format.trackIndex)) } }
             .build()
+        if (!sessionStarted) return
+        val language = format.trackGroup?.getFormat(format.trackIndex)?.language
+        when (format.trackType) {
+            C.TRACK_TYPE_AUDIO -> npaw.reportAudioLanguage(language)
+            C.TRACK_TYPE_TEXT -> npaw.reportSubtitleLanguage(language)
+        }
     }
 
     fun openSubtitleSettings() = openSubtitleSettingsLiveEvent.postEvent()
@@ -147,6 +188,8 @@ class PlaybackViewModel(
 
     override fun onCleared() {
         disposables.clear()
+        VideoQualityOfExperienceAnalyzer.listener = null
+        if (sessionStarted) npaw.release()
         player.release()
     }
 

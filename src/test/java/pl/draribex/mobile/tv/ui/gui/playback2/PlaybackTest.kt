@@ -32,6 +32,7 @@ import pl.draribex.mobile.stub.BackendStub
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.RobolectricCodecs
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
+import pl.draribex.mobile.tv.di.BALANCER_SETTINGS_URL_PROPERTY
 import pl.draribex.mobile.tv.ui.gui.main.MainActivity
 import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSettingsFragment
@@ -49,6 +50,7 @@ class PlaybackTest {
 
     @Before fun setUp() {
         koin.setProperty(API_BASE_URL_PROPERTY, backend.baseUrl)
+        koin.setProperty(BALANCER_SETTINGS_URL_PROPERTY, backend.balancerSettingsUrl)
         RobolectricCodecs.install()
         koin.get<SubscriberRepository>().login(StandardLoginRequestBody("500600700", "secret1")).blockingGet()
     }
