@@ -30,6 +30,9 @@ class PlayerStub(private val data: JsonObject) {
         return MockResponse().setResponseCode(204)
     }
 
+    /** The tracking sessions that sent events. */
+    val trackingSessions: Set<String> get() = synchronized(trackingEvents) { trackingEvents.keys.toSet() }
+
     /** The events received for [sessionId], in order, once there are [count] of them or [timeoutMs] has passed. */
     fun trackingEvents(sessionId: String, count: Int, timeoutMs: Long = 5000): List<JsonObject> {
         val deadline = System.currentTimeMillis() + timeoutMs

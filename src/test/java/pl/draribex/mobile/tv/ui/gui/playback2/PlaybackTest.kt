@@ -33,6 +33,8 @@ import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.RobolectricCodecs
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
 import pl.draribex.mobile.tv.di.BALANCER_SETTINGS_URL_PROPERTY
+import pl.draribex.mobile.tv.di.TRACKING_URL_PROPERTY
+import pl.draribex.mobile.tv.ui.gui.playback2.ott.exo2.VideoQualityOfExperienceAnalyzer
 import pl.draribex.mobile.tv.ui.gui.main.MainActivity
 import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSettingsFragment
@@ -51,6 +53,7 @@ class PlaybackTest {
     @Before fun setUp() {
         koin.setProperty(API_BASE_URL_PROPERTY, backend.baseUrl)
         koin.setProperty(BALANCER_SETTINGS_URL_PROPERTY, backend.balancerSettingsUrl)
+        koin.setProperty(TRACKING_URL_PROPERTY, backend.trackingUrl)
         RobolectricCodecs.install()
         koin.get<SubscriberRepository>().login(StandardLoginRequestBody("500600700", "secret1")).blockingGet()
     }
@@ -65,7 +68,8 @@ class PlaybackTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val now = ZonedDateTime.now()
         main.getViewModel<NavigationViewModel>().startPlayer(Live(201, title = "News 24", since = now, till = now.plusHours(1)))
-        val activity = Robolectric.buildActivity(PlaybackActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(PlaybackActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val activity = controller.get()
         val player = activity.getViewModel<PlaybackViewModel>().player
         runUntil { player.playbackState == Player.STATE_READY && player.currentPosition > 0 }
         val position = player.currentPosition
@@ -92,6 +96,18 @@ class PlaybackTest {
         runUntil { activity.settings() == null }
         assertTrue(player.playWhenReady)
         runUntil { player.playbackState == Player.STATE_READY && player.currentPosition > 0 }
+
+        // a QoE change shows the indicator
+        VideoQualityOfExperienceAnalyzer.listener!!.onQualityChanged(VideoQualityOfExperienceAnalyzer.Quality.FAST_LOST)
+        runUntil { activity.requireViewById<View>(R.id.qualityIndicator).visibility == View.VISIBLE }
+
+        player.seekTo(1000)
+        runUntil { player.playbackState == Player.STATE_READY }
+        controller.pause().stop().destroy()
+        val events = backend.player.trackingEvents(backend.player.trackingSessions.single(), 5)
+            .map { it["eventType"].asString }
+        assertTrue(events.toString(), events.containsAll(listOf("PLAYING", "PAUSED", "SEEKING", "VIDEO_TRACK_CHANGED")))
+        runUntil { backend.player.trackingEvents(backend.player.trackingSessions.single(), 0, 0).last()["eventType"].asString == "STOPPED" }
     }
 
     @Test
