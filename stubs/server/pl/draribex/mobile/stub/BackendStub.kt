@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Stand-in for the backend that IxdaDorRemoteService calls, for tests and the run command only.
  * Serves under /api/ on a free loopback port, from the data in backend-data.json beside it: checks
  * credentials and session tokens (401 when wrong), issues one-time codes and answers items, the
- * catalog's sections and its images (CatalogStub).
+ * catalog's sections and its images (CatalogStub), the menu and bookmarks (BookmarkStub).
  * Every response carries the data's API-ModifiedAt header.
  */
 class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
@@ -24,6 +24,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
     private val data = JsonParser().parse(dataFile.readText()).asJsonObject
     private val sessions = ConcurrentHashMap<String, JsonObject>()
     private val issuedCodes = ConcurrentHashMap.newKeySet<String>()
+    private val bookmarks = BookmarkStub(data)
     private val server = MockWebServer().also {
         it.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = this@BackendStub.dispatch(request)
@@ -47,7 +48,9 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
             "POST subscribers/devices/otc" -> json(JsonObject().apply {
                 addProperty("code", "%06d".format(Random.nextInt(1_000_000)).also { issuedCodes += it })
             })
-            else -> catalogResponse(data, baseUrl, request.method, path) ?: authorized(request, path)
+            else -> catalogResponse(data, baseUrl, request.method, path)
+                ?: bookmarks.response(request, path, request.getHeader("API-Authentication")?.let { sessions[it] }, baseUrl)
+                ?: authorized(request, path)
         }
         return response.setHeader("API-ModifiedAt", data["modifiedAt"].asString)
     }

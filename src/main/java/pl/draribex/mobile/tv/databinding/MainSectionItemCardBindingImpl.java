@@ -97,6 +97,11 @@ public class MainSectionItemCardBindingImpl extends MainSectionItemCardBinding {
   @Override
   public void setItem(@Nullable pl.draribex.mobile.tv.ui.model.item.UiModel Item) {
     this.mItem = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
   }
 
   @Override
@@ -106,8 +111,24 @@ public class MainSectionItemCardBindingImpl extends MainSectionItemCardBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    pl.draribex.mobile.tv.ui.model.item.UiModel item = mItem;
+    java.lang.CharSequence itemUiTitle = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        // read item.uiTitle
+        itemUiTitle = item.getUiTitle();
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sectionDetailsTitle, itemUiTitle);
     }
   }
 }

@@ -8,7 +8,9 @@ import pl.draribex.mobile.data.source.ixdador.helper.HeaderHelper
 import pl.draribex.mobile.data.source.ixdador.repository.SubscriberRepository
 import pl.draribex.mobile.data.source.ixdador.service.IxdaDorRemoteService
 import pl.draribex.mobile.tv.R
+import pl.draribex.mobile.tv.ui.gui.bookmark.BookmarkViewModel
 import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
+import pl.draribex.mobile.tv.ui.gui.menu.TopMenuViewModel
 import pl.draribex.mobile.tv.ui.gui.newcatalog.CatalogScreenViewModel
 import pl.draribex.mobile.domain.interactor.ixdador.product.GetIxdaDorItemByIdUseCase
 import retrofit2.Retrofit
@@ -43,5 +45,7 @@ val appModule = module {
     single { HeaderHelper() }
     viewModel { NavigationViewModel() }
     viewModel { CatalogScreenViewModel(get()) }
+    viewModel { BookmarkViewModel(get()) }
+    viewModel { TopMenuViewModel(get()) }
     single { GetIxdaDorItemByIdUseCase(get()) }
 }

@@ -11,6 +11,7 @@ import org.koin.android.ext.android.get
 import pl.draribex.mobile.domain.interactor.ixdador.product.GetIxdaDorItemByIdUseCase
 import pl.draribex.mobile.domain.model.redgalaxyitem.MediaDescriptionItem
 import pl.draribex.mobile.tv.R
+import pl.draribex.mobile.tv.ui.model.item.BaseCardUiModel
 import pl.galverex.androidtv.catalog.model.CatalogItemUiModel
 import timber.log.Timber
 
@@ -47,3 +48,5 @@ class DetailsActivity : FragmentActivity() {
 }
 
 fun CatalogItemUiModel<*>.toDetailsStartBundle() = Bundle().apply { putInt(DetailsActivity.EXTRA_ITEM_ID, id) }
+
+fun BaseCardUiModel.toDetailsStartBundle() = Bundle().apply { putInt(DetailsActivity.EXTRA_ITEM_ID, id) }

@@ -1,3 +1,4 @@
 package pl.draribex.mobile.data.source.ixdador.service.pojo.bookmark
 
-class BookmarkRequestBody
+/** The item to bookmark. */
+data class BookmarkRequestBody(val itemId: Int)

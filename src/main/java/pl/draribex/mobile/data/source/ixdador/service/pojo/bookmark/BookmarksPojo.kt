@@ -1,3 +1,4 @@
 package pl.draribex.mobile.data.source.ixdador.service.pojo.bookmark
 
-class BookmarksPojo
+/** The subscriber's bookmarks of one type. */
+data class BookmarksPojo(val items: List<BookmarkPojo>? = null)
