@@ -27,7 +27,7 @@ object SectionCardPresenterSelector : PresenterSelector() {
             )
             binding.root.isFocusable = true
             binding.root.isFocusableInTouchMode = true
-            binding.root.setBackgroundResource(R.drawable.catalog_card_focus_selector)
+            binding.root.setBackgroundResource(R.drawable.section_card_background)
             return BindingViewHolder(binding)
         }
 
