@@ -27,7 +27,9 @@ import pl.draribex.mobile.domain.interactor.ixdador.login.GetSkipFirstLoginUseCa
 import pl.draribex.mobile.domain.interactor.ixdador.login.SetSkipFirstLoginUseCase
 import pl.draribex.mobile.tv.ui.gui.login.LoginViewModel
 import pl.draribex.mobile.tv.ui.gui.main.MainViewModel
+import pl.draribex.mobile.tv.ui.gui.bookmark.BookmarkViewModel
 import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
+import pl.draribex.mobile.tv.ui.gui.menu.TopMenuViewModel
 import pl.draribex.mobile.tv.ui.gui.newcatalog.CatalogScreenViewModel
 import pl.draribex.mobile.domain.interactor.ixdador.product.GetIxdaDorItemByIdUseCase
 import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackItemHolder
@@ -75,6 +77,8 @@ val appModule = module {
     single { HeaderHelper() }
     viewModel { NavigationViewModel() }
     viewModel { CatalogScreenViewModel(get()) }
+    viewModel { BookmarkViewModel(get()) }
+    viewModel { TopMenuViewModel(get()) }
     single { GetIxdaDorItemByIdUseCase(get()) }
     single { androidContext().getSharedPreferences("app", Context.MODE_PRIVATE) }
     single { GetSkipFirstLoginUseCase(get()) }

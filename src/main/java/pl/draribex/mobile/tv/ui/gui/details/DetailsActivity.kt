@@ -15,6 +15,7 @@ import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.PlaybackableIt
 import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackActivity
 import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackItemHolder
 import pl.draribex.mobile.tv.R
+import pl.draribex.mobile.tv.ui.model.item.BaseCardUiModel
 import pl.galverex.androidtv.catalog.model.CatalogItemUiModel
 import timber.log.Timber
 
@@ -62,3 +63,5 @@ class DetailsActivity : FragmentActivity() {
 }
 
 fun CatalogItemUiModel<*>.toDetailsStartBundle() = Bundle().apply { putInt(DetailsActivity.EXTRA_ITEM_ID, id) }
+
+fun BaseCardUiModel.toDetailsStartBundle() = Bundle().apply { putInt(DetailsActivity.EXTRA_ITEM_ID, id) }

@@ -1,6 +1,7 @@
 package pl.draribex.mobile.tv.ui.gui.main
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
@@ -18,6 +19,11 @@ class MainActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.main_activity)
         val navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        // The top menu shows above the screens after login.
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            findViewById<View>(R.id.topMenuFragment)?.visibility =
+                if (destination.id == R.id.loginFragment) View.GONE else View.VISIBLE
+        }
         // The login screen leaves the back stack once the home screen shows; clearBackStack empties it.
         mainViewModel.showHomeScreenLiveData.observe(this) { clearBackStack ->
             navController.navigate(
