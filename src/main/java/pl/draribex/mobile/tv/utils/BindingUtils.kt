@@ -9,14 +9,13 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import pl.draribex.mobile.tv.ui.gui.core.RoundedButton
-import pl.galverex.android.i18n.I18N
+import pl.galverex.androidtv.catalog.utils.binding.bindProgressBar as bindCardProgressBar
+import pl.galverex.androidtv.catalog.utils.binding.bindTextI18N as bindCatalogTextI18N
 import pl.draribex.mobile.tv.ui.model.item.UiModel
 
 /** Sets the text, translated for the app's language. */
 @BindingAdapter("textI18N")
-fun bindTextI18N(view: TextView, text: String?) {
-    view.text = text?.let { I18N.getI18NString(it) }
-}
+fun bindTextI18N(view: TextView, text: String?) = bindCatalogTextI18N(view, text)
 
 @BindingAdapter("roundedBtnText")
 fun bindRoundedBtnText(view: RoundedButton, text: String?) {
@@ -44,11 +43,7 @@ fun setBackgroundUri(view: ImageView, uri: Uri?, type: UiModel.Type?) {
 
 /** Shows how far [progress] of [max] was watched; the bar hides when nothing was. */
 @BindingAdapter("progress", "max")
-fun bindProgressBar(view: ProgressBar, progress: Int, max: Int) {
-    view.max = max
-    view.progress = progress
-    view.visibility = if (max > 0 && progress > 0) View.VISIBLE else View.GONE
-}
+fun bindProgressBar(view: ProgressBar, progress: Int, max: Int) = view.bindCardProgressBar(progress, max)
 
 @BindingAdapter("backgroundColor")
 fun bindBackgroundColor(view: View, color: Int) {

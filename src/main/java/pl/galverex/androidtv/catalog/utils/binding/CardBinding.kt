@@ -4,12 +4,12 @@ import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
+import android.widget.TextView
 import pl.galverex.androidtv.catalog.model.BadgeUiModel
-import pl.galverex.androidtv.catalog.ui.BadgeView
 import pl.galverex.androidtv.catalog.utils.AdultUtil
 
 /** Shows the badge's text on its colour; no badge hides the view. */
-fun BadgeView.bindBadgeType(badge: BadgeUiModel?) {
+fun TextView.bindBadgeType(badge: BadgeUiModel?) {
     text = badge?.text
     badge?.color?.let { runCatching { setBackgroundColor(Color.parseColor(it)) } }
     visibility = if (badge?.text.isNullOrEmpty()) View.GONE else View.VISIBLE

@@ -13,7 +13,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
@@ -30,9 +29,11 @@ import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Live
 import pl.draribex.mobile.stub.BackendStub
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
+import pl.draribex.mobile.tv.descendants
 import pl.draribex.mobile.tv.pressKey
 import pl.draribex.mobile.tv.ui.gui.details.DetailsActivity
 import pl.draribex.mobile.tv.ui.gui.login.logIn
+import pl.draribex.mobile.tv.ui.gui.login.waitUntil
 import pl.draribex.mobile.tv.ui.gui.main.MainActivity
 import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
 import pl.draribex.mobile.tv.ui.model.BookmarkRowUiModel
@@ -44,22 +45,9 @@ class BookmarkTest {
     private val koin get() = KoinContextHandler.get()
 
     @After fun tearDown() {
-        Thread.sleep(300) // lets the cards' image loads finish
         stopKoin()
         backend.shutdown()
     }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
-    }
-
-    private fun View.descendants(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).descendants() } } ?: emptyList())
 
     private fun BookmarkFragment.headers() = requireView().descendants().filterIsInstance<RowHeaderView>().map { it.text.toString() }
 
@@ -77,7 +65,7 @@ class BookmarkTest {
         val activity = controller.get()
         activity.logIn("anna@example.com", "secret1")
         val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        waitFor("home rows and menu") {
+        waitUntil {
             activity.window.decorView.descendants().any { it is ListRowView } &&
                 activity.findViewById<ViewGroup>(R.id.horizontal_menu)!!.childCount == 2
         }
@@ -94,9 +82,9 @@ class BookmarkTest {
         }
         assertEquals("My list", focusedEntry())
         activity.pressKey(KeyEvent.KEYCODE_DPAD_CENTER)
-        waitFor("my list") { host.childFragmentManager.primaryNavigationFragment is BookmarkFragment }
+        waitUntil { host.childFragmentManager.primaryNavigationFragment is BookmarkFragment }
         val myList = host.childFragmentManager.primaryNavigationFragment as BookmarkFragment
-        waitFor("rows") { myList.cardTitles().flatten().isNotEmpty() }
+        waitUntil { myList.cardTitles().flatten().isNotEmpty() }
         return controller to myList
     }
 
@@ -114,7 +102,7 @@ class BookmarkTest {
         activity.pressKey(KeyEvent.KEYCODE_DPAD_DOWN)
         activity.pressKey(KeyEvent.KEYCODE_DPAD_CENTER)
         val navigation = ViewModelProvider(activity).get(NavigationViewModel::class.java)
-        waitFor("player request") { navigation.startPlayerLiveData.value != null }
+        waitUntil { navigation.startPlayerLiveData.value != null }
         assertEquals(201, (navigation.startPlayerLiveData.value as Live).id)
     }
 
@@ -125,7 +113,7 @@ class BookmarkTest {
         val token = koin.get<SubscriberRepository>().token!!
         fun resume(what: String, condition: () -> Boolean) {
             controller.pause().resume()
-            waitFor(what, condition)
+            waitUntil(condition)
         }
 
         // a type that disappears loses its row, a new type is appended after the rows shown

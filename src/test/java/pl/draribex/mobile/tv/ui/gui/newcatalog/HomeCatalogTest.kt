@@ -29,6 +29,7 @@ import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Programme
 import pl.draribex.mobile.stub.BackendStub
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
+import pl.draribex.mobile.tv.descendants
 import pl.draribex.mobile.tv.pressKey
 import pl.draribex.mobile.tv.ui.gui.details.DetailsActivity
 import pl.draribex.mobile.tv.ui.gui.login.logIn
@@ -54,7 +55,6 @@ class HomeCatalogTest {
     private val backend = BackendStub().start()
 
     @After fun tearDown() {
-        Thread.sleep(300) // lets the cards' image loads finish
         stopKoin()
         backend.shutdown()
     }
@@ -68,9 +68,6 @@ class HomeCatalogTest {
         waitUntil { home.getSize() > 0 }
         return activity to home
     }
-
-    private fun View.descendants(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).descendants() } } ?: emptyList())
 
     private inline fun <reified T : View> View.all(): List<T> = descendants().filterIsInstance<T>()
 

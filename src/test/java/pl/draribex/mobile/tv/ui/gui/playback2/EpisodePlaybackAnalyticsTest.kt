@@ -1,7 +1,6 @@
 package pl.draribex.mobile.tv.ui.gui.playback2
 
 import android.app.Activity
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
@@ -25,11 +24,11 @@ import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
 import pl.draribex.mobile.tv.di.BALANCER_SETTINGS_URL_PROPERTY
 import pl.draribex.mobile.tv.di.NPAW_ANALYTICS_URL_PROPERTY
 import pl.draribex.mobile.tv.pressKey
+import pl.draribex.mobile.tv.runUntil
 import pl.draribex.mobile.tv.ui.gui.details.DetailsActivity
 import pl.draribex.mobile.tv.ui.gui.login.logIn
 import pl.draribex.mobile.tv.ui.gui.login.startMainActivity
 import pl.draribex.mobile.tv.ui.gui.login.waitUntil
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -67,12 +66,7 @@ class EpisodePlaybackAnalyticsTest {
         details.findViewById<View>(R.id.detailsPlay)!!.performClick()
         val playback = Robolectric.buildActivity(PlaybackActivity::class.java, shadowOf(details).nextStartedActivity).setup()
         val player = playback.get().getViewModel<PlaybackViewModel>().player
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!(player.playbackState == Player.STATE_READY && player.currentPosition > 500)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(2)
-            assertTrue("playback did not start", System.currentTimeMillis() < deadline)
-        }
+        runUntil { player.playbackState == Player.STATE_READY && player.currentPosition > 500 }
         // CDN a fails: the media came through b, the next provider
         assertEquals(503, backend.cdn.requests.first { it.first == "a" }.second)
         assertTrue(backend.cdn.requests.filter { it.first == "b" }.all { it.second == 200 } && backend.cdn.requests.any { it.first == "b" })

@@ -31,6 +31,7 @@ import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Live
 import pl.draribex.mobile.stub.BackendStub
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.RobolectricCodecs
+import pl.draribex.mobile.tv.runUntil
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
 import pl.draribex.mobile.tv.di.BALANCER_SETTINGS_URL_PROPERTY
 import pl.draribex.mobile.tv.di.TRACKING_URL_PROPERTY
@@ -156,14 +157,4 @@ class PlaybackTest {
     private fun View.labels(listId: Int) = requireViewById<ViewGroup>(listId).children
         .map { item -> (item.findViewById<TextView>(R.id.itemText) ?: (item as ViewGroup).getChildAt(0) as TextView).text.toString() }
         .toList()
-
-    /** Runs the main looper 20 ms of clock at a time (the player's threads run meanwhile) until condition holds. */
-    private fun runUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(2)
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-        } while (!condition())
-    }
 }

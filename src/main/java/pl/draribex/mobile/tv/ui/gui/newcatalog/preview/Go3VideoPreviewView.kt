@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.net.Uri
 import android.widget.FrameLayout
+import android.widget.ImageView.ScaleType
 import pl.galverex.androidtv.catalog.ui.ShimmerImageView
 import pl.galverex.androidtv.catalog.ui.preview.VideoPreviewParams
 import pl.galverex.androidtv.catalog.ui.preview.VideoPreviewView
@@ -30,7 +31,7 @@ class Go3VideoPreviewView(context: Context) : FrameLayout(context), VideoPreview
         image.visibility = VISIBLE
         // Lives show their channel image on a plain background, the others fill the area.
         setBackgroundColor(if (isLive) Color.BLACK else Color.TRANSPARENT)
-        image.setSrcUri(imageUri, scaleType = if (isLive) android.widget.ImageView.ScaleType.FIT_CENTER else android.widget.ImageView.ScaleType.CENTER_CROP)
+        image.setSrcUri(imageUri, scaleType = if (isLive) ScaleType.FIT_CENTER else ScaleType.CENTER_CROP)
     }
 
     override fun getVideoPreviewParams(): VideoPreviewParams? = params
