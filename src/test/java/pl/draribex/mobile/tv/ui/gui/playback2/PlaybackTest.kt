@@ -105,10 +105,12 @@ class PlaybackTest {
         player.seekTo(1000)
         runUntil { player.playbackState == Player.STATE_READY }
         controller.pause().stop().destroy()
-        val events = backend.player.trackingEvents(backend.player.trackingSessions.single(), 5)
-            .map { it["eventType"].asString }
-        assertTrue(events.toString(), events.containsAll(listOf("PLAYING", "PAUSED", "SEEKING", "VIDEO_TRACK_CHANGED")))
-        runUntil { backend.player.trackingEvents(backend.player.trackingSessions.single(), 0, 0).last()["eventType"].asString == "STOPPED" }
+        // a player of an earlier test may still report here: this test's session is the one that seeked
+        fun events(session: String) = backend.player.trackingEvents(session, 0, 0).map { it["eventType"].asString }
+        runUntil { backend.player.trackingSessions.any { "SEEKING" in events(it) } }
+        val session = backend.player.trackingSessions.single { "SEEKING" in events(it) }
+        assertTrue(events(session).toString(), events(session).containsAll(listOf("PLAYING", "PAUSED", "SEEKING", "VIDEO_TRACK_CHANGED")))
+        runUntil { events(session).last() == "STOPPED" }
     }
 
     @Test
