@@ -15,7 +15,7 @@ data class ContentData(
     val drm: String? = null,
     val tenant: String? = null,
     val analyticsTitle: String = "",
-    val productTitle: String = "",
+    val productTitle: String = analyticsTitle,
     val audioLanguage: String? = null,
     val subtitleLanguage: String? = null,
     val channelName: String? = null,

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.common.Tracks
@@ -29,8 +30,10 @@ import pl.draribex.mobile.data.source.ixdador.repository.SubscriberRepository
 import pl.draribex.mobile.domain.interactor.ixdador.videoqualityindicator.GetVideoQualityIndicatorSettingsUseCase
 import pl.draribex.mobile.data.source.ixdador.service.IxdaDorRemoteService
 import pl.draribex.mobile.data.source.ixdador.service.pojo.playlist.PlayListSourcePojo
+import pl.draribex.mobile.domain.model.redgalaxyitem.Category
 import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Live
 import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.PlaybackableItem
+import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Programme
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.ui.gui.core.postEvent
 import pl.draribex.mobile.tv.ui.gui.playback2.ott.PlaybackDataModel
@@ -66,6 +69,10 @@ class PlaybackViewModel(
     /** What the QoE indicator shows. */
     val qualityLiveData: LiveData<VideoQualityOfExperienceAnalyzer.Quality> = qualityMutableLiveData
     private var sessionStarted = false
+    /** The languages last reported to NPAW. */
+    private var audioLanguage: String? = null
+    private var subtitleLanguage: String? = null
+    private var tracking: TrackingSessionExoListener? = null
 
     private val playbackDataMutableLiveData = MutableLiveData<PlaybackDataModel>()
     val playbackDataLiveData: LiveData<PlaybackDataModel> = playbackDataMutableLiveData
@@ -83,7 +90,24 @@ class PlaybackViewModel(
     init {
         player.addListener(object : Player.Listener {
             override fun onTracksChanged(tracks: Tracks) {
-                playbackSettingsUiModelMutableLiveData.value = tracks.toSettingsUiModel()
+                val settings = tracks.toSettingsUiModel()
+                playbackSettingsUiModelMutableLiveData.value = settings
+                if (!sessionStarted || tracks.isEmpty) return
+                val audio = settings.audioFormats.selectedLanguage()
+                if (audio != audioLanguage) npaw.reportAudioLanguage(audio)
+                audioLanguage = audio
+                val text = settings.textFormats.selectedLanguage()
+                if (text != subtitleLanguage) npaw.reportSubtitleLanguage(text)
+                subtitleLanguage = text
+            }
+
+            override fun onPlayerError(error: PlaybackException) {
+                tracking?.addErrorEvent(error.errorCode, error.cause?.message.orEmpty())
+            }
+
+            override fun onEvents(player: Player, events: Player.Events) {
+                VideoQualityOfExperienceAnalyzer.updateBufferPositionDuration(
+                    player.contentBufferedPosition, player.contentPosition, player.contentDuration)
             }
         })
         player.addAnalyticsListener(VideoQualityOfExperienceAnalyzer.createExoPlayerListener(trackSelector))
@@ -102,14 +126,18 @@ class PlaybackViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ playList ->
                 sources = playList.sources
+                // A live plays with its current programme; with no schedule here, an empty one of the live.
                 val playbackData = PlaybackDataModel(
                     playbackableItem = item,
+                    relatedItem = (item as? Live)?.let {
+                        Programme(it.id, since = it.since, till = it.till, mainCategory = it.mainCategory ?: Category("", ""), isEmptyItem = true)
+                    },
                     videoType = playList.videoType ?: if (isLive) VIDEO_TYPE_LIVE else VIDEO_TYPE_MOVIE
                 )
                 playbackDataMutableLiveData.value = playbackData
-                player.addAnalyticsListener(get<TrackingSessionExoListener> {
+                tracking = get<TrackingSessionExoListener> {
                     parametersOf(TrackingSessionConfig(UUID.randomUUID().toString()), player, {})
-                })
+                }.also(player::addAnalyticsListener)
                 disposables += qualityIndicatorSettings.load(item.id, if (isLive) MEDIA_TYPE_LIVE else MEDIA_TYPE_VOD, playbackData.videoType)
                     .subscribeOn(Schedulers.io())
                     .subscribe({}, { Timber.e(it, "player configuration of ${item.id} failed") })
@@ -119,7 +147,7 @@ class PlaybackViewModel(
                     val subscriber = subscriberRepository.subscriberDetails
                     npaw.startVideoSession(player, playbackData, sources[0].src, subscriber?.id?.toString().orEmpty(),
                         subscriber?.ipressoTenant.orEmpty(), drm = "")
-                    sessionStarted = true
+                    sessionStarted = !isLive || playbackData.relatedItem != null
                 }
             }, { Timber.e(it, "playlist of ${item.id} failed") })
     }
@@ -143,12 +171,6 @@ class PlaybackViewModel(
             .setTrackTypeDisabled(format.trackType, format.trackGroup == null)
             .apply { format.trackGroup?.let { setOverrideForType(TrackSelectionOverride(it, format.trackIndex)) } }
             .build()
-        if (!sessionStarted) return
-        val language = format.trackGroup?.getFormat(format.trackIndex)?.language
-        when (format.trackType) {
-            C.TRACK_TYPE_AUDIO -> npaw.reportAudioLanguage(language)
-            C.TRACK_TYPE_TEXT -> npaw.reportSubtitleLanguage(language)
-        }
     }
 
     fun openSubtitleSettings() = openSubtitleSettingsLiveEvent.postEvent()
@@ -179,6 +201,9 @@ class PlaybackViewModel(
             FormatUiModel(trackType, group.getTrackFormat(index).label(), group.isTrackSelected(index), group.mediaTrackGroup, index)
         }
     }
+
+    private fun List<FormatUiModel>.selectedLanguage() =
+        firstOrNull { it.isSelected }?.run { trackGroup?.getFormat(trackIndex)?.language }
 
     private fun Format.label(): String = when {
         height > 0 -> "${height}p"

@@ -77,7 +77,7 @@ class EpisodePlaybackAnalyticsTest {
         assertEquals("103", start.params["id"])
         assertEquals("EPISODE", start.params["npawAnalyticsContentType"])
         assertEquals("01", start.params["seasonNumber"])
-        assertTrue(start.params["episodeTitle"]!!.startsWith("02 - "))
+        assertEquals(listOf("02 - City Lights - The Bridge", "en"), listOf(start.params["episodeTitle"], start.params["audioLanguage"]))
         assertEquals(backend.baseUrl.substringBefore("/api/") + "/media/stream.mpd", start.params["mediaUrl"])
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.C
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ import pl.draribex.mobile.tv.RobolectricCodecs
 import pl.draribex.mobile.tv.runUntil
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
 import pl.draribex.mobile.tv.di.BALANCER_SETTINGS_URL_PROPERTY
+import pl.draribex.mobile.tv.di.NPAW_ANALYTICS_URL_PROPERTY
 import pl.draribex.mobile.tv.di.TRACKING_URL_PROPERTY
 import pl.draribex.mobile.tv.ui.gui.playback2.ott.exo2.VideoQualityOfExperienceAnalyzer
 import pl.draribex.mobile.tv.ui.gui.main.MainActivity
@@ -55,6 +57,7 @@ class PlaybackTest {
         koin.setProperty(API_BASE_URL_PROPERTY, backend.baseUrl)
         koin.setProperty(BALANCER_SETTINGS_URL_PROPERTY, backend.balancerSettingsUrl)
         koin.setProperty(TRACKING_URL_PROPERTY, backend.trackingUrl)
+        koin.setProperty(NPAW_ANALYTICS_URL_PROPERTY, backend.analyticsUrl)
         RobolectricCodecs.install()
         koin.get<SubscriberRepository>().login(StandardLoginRequestBody("500600700", "secret1")).blockingGet()
     }
@@ -90,6 +93,12 @@ class PlaybackTest {
         assertEquals(C.TRACK_TYPE_VIDEO, override.type)
         assertEquals(90, override.mediaTrackGroup.getFormat(override.trackIndices.single()).height)
         runUntil { view.requireViewById<ViewGroup>(R.id.qualityList).getChildAt(1).isActivated }
+        // the live's NPAW view started with its channel and the player's audio; choosing Polish audio updates it
+        view.requireViewById<ViewGroup>(R.id.audioLangList).getChildAt(1).performClick()
+        runUntil { backend.analytics.received.any { it.name == "options" && it.params["audioLanguage"] == "pl" } }
+        val start = backend.analytics.received.first()
+        assertEquals(listOf("start", "LIVE", "News 24", "en"),
+            listOf(start.name, start.params["playbackType"], start.params["channelName"], start.params["audioLanguage"]))
         view.requireViewById<ViewGroup>(R.id.liveSourceList).getChildAt(1).performClick()
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/backup/media/stream.mpd"))
 
@@ -104,12 +113,16 @@ class PlaybackTest {
 
         player.seekTo(1000)
         runUntil { player.playbackState == Player.STATE_READY }
+        // media that can't be loaded: the player's error is tracked
+        player.setMediaItem(MediaItem.fromUri(backend.baseUrl.substringBefore("/api/") + "/media/missing.mpd"))
+        player.prepare()
+        runUntil { player.playerError != null }
         controller.pause().stop().destroy()
         // a player of an earlier test may still report here: this test's session is the one that seeked
         fun events(session: String) = backend.player.trackingEvents(session, 0, 0).map { it["eventType"].asString }
         runUntil { backend.player.trackingSessions.any { "SEEKING" in events(it) } }
         val session = backend.player.trackingSessions.single { "SEEKING" in events(it) }
-        assertTrue(events(session).toString(), events(session).containsAll(listOf("PLAYING", "PAUSED", "SEEKING", "VIDEO_TRACK_CHANGED")))
+        assertTrue(events(session).toString(), events(session).containsAll(listOf("PLAYING", "PAUSED", "SEEKING", "VIDEO_TRACK_CHANGED", "ERROR")))
         runUntil { events(session).last() == "STOPPED" }
     }
 

@@ -67,7 +67,7 @@ class VideoQualityOfExperienceAnalyzerTest {
 
     /** Attaches the analyzer as the player does, with the item's settings loaded and its video qualities selected. */
     private fun play(productId: Int, mediaType: String): AnalyticsListener {
-        koin.get<GetVideoQualityIndicatorSettingsUseCase>().load(productId, mediaType, "MAIN").blockingAwait()
+        koin.get<GetVideoQualityIndicatorSettingsUseCase>().load(productId, mediaType, "MAIN").onErrorComplete().blockingAwait()
         val context = RuntimeEnvironment.getApplication()
         val trackSelector = DefaultTrackSelector(context).apply { init({}, DefaultBandwidthMeter.getSingletonInstance(context)) }
         val videoRenderer = object : RendererCapabilities {
@@ -107,6 +107,7 @@ class VideoQualityOfExperienceAnalyzerTest {
         player.chunkLoaded(1, fast) // two levels below the oldest chunk: FAST_LOST
         player.chunkLoaded(2, fast) // quality rises: FINE
         player.chunkLoaded(0, slow, bufferedMs = 20_000) // slow at the lowest level, but 20 s buffered
+        VideoQualityOfExperienceAnalyzer.updateBufferPositionDuration(60_000, 55_000, 60_000) // 5 s left, buffered to the end
         player.chunkLoaded(0, slow, bufferedMs = 5_000) // slow at the lowest level, 5 s buffered: LOW_NETWORK_QUALITY
         player.chunkLoaded(0, fast, bufferedMs = 5_000) // a fast load: FINE
         player.onPlaybackStateChanged(eventTime(), Player.STATE_BUFFERING)
@@ -125,6 +126,13 @@ class VideoQualityOfExperienceAnalyzerTest {
         player.onPlaybackStateChanged(eventTime(), Player.STATE_BUFFERING)
         assertEquals(listOf(LOW_NETWORK_QUALITY), reported)
         player.onPlaybackStateChanged(eventTime(), Player.STATE_READY)
+
+        // item 103 has no player configuration: it starts from the defaults, nothing silenced
+        player = play(103, "VOD")
+        player.chunkLoaded(3, fast)
+        player.chunkLoaded(2, fast)
+        player.chunkLoaded(1, fast)
+        assertEquals(listOf(FAST_LOST), reported)
 
         // item 102 silences the medium indicator (LOW_NETWORK_QUALITY)
         player = play(102, "SERIAL")

@@ -1,5 +1,6 @@
 package pl.draribex.mobile.tv.ui.gui.playback2.ott.exo2.analytics.npaw
 
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import com.npaw.core.consumers.nqs.NqsAnalyticsService
 import com.npaw.core.consumers.nqs.fastdata.FastDataService
@@ -32,6 +33,8 @@ import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Episode
 import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Live
 import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Programme
 import pl.draribex.mobile.stub.BackendStub
+import pl.draribex.mobile.tv.RobolectricCodecs
+import pl.draribex.mobile.tv.runUntil
 import pl.draribex.mobile.tv.di.NPAW_ANALYTICS_URL_PROPERTY
 import pl.draribex.mobile.tv.ui.gui.playback2.ott.PlaybackDataModel
 
@@ -40,7 +43,16 @@ class NpawAnalyticsTest {
     private val backend = BackendStub().start()
     private val koin get() = KoinContextHandler.get()
     private val now = ZonedDateTime.now()
-    private val player by lazy { ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build() }
+    // a session starts once its player plays: this one plays the stand-in's media
+    private val player by lazy {
+        RobolectricCodecs.install()
+        ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build().apply {
+            setMediaItem(MediaItem.fromUri(backend.baseUrl.substringBefore("/api/") + "/media/stream.mpd"))
+            prepare()
+            play()
+            runUntil { isPlaying }
+        }
+    }
 
     @Before fun pointAtStub() { koin.setProperty(NPAW_ANALYTICS_URL_PROPERTY, backend.analyticsUrl) }
 
@@ -59,6 +71,7 @@ class NpawAnalyticsTest {
             "http://media/301.mpd", "1", "tv", "widevine")
         delegate.reportAudioLanguage("pl")
         delegate.reportSubtitleLanguage("en")
+        val playhead = player.currentPosition.toString()
         delegate.release()
 
         val events = backend.analytics.await(4)
@@ -71,7 +84,7 @@ class NpawAnalyticsTest {
         assertEquals("VOD", start["playbackType"])
         assertEquals("EPISODE", start["npawAnalyticsContentType"])
         assertEquals("01", start["seasonNumber"])
-        assertEquals("02 - ", start["episodeTitle"])
+        assertEquals("02 - City Lights - Pilot", start["episodeTitle"])
         assertEquals("series", start["categoryKey"])
         assertEquals(listOf("1", "tv", "widevine", "http://media/301.mpd"),
             listOf(start["subscriberId"], start["tenant"], start["drm"], start["mediaUrl"]))
@@ -79,7 +92,7 @@ class NpawAnalyticsTest {
         assertEquals(listOf("pl", "Not recognized"), events[1].params.let { listOf(it["audioLanguage"], it["subtitleLanguage"]) })
         assertEquals(listOf("pl", "en"), events[2].params.let { listOf(it["audioLanguage"], it["subtitleLanguage"]) })
         assertEquals("301", events[2].params["id"])
-        assertEquals("0", events[3].params["playhead"])
+        assertEquals(playhead, events[3].params["playhead"])
     }
 
     @Test
@@ -105,7 +118,7 @@ class NpawAnalyticsTest {
         val start = views[0][0].params
         assertEquals(listOf("501", "LIVE", "LIVE", "OTT_PROGRAMME"),
             listOf(start["id"], start["npawAnalyticsType"], start["playbackType"], start["npawAnalyticsContentType"]))
-        assertEquals(listOf("News 24 HD", "Morning News", "No Value"),
+        assertEquals(listOf("News 24 HD", "Morning News", "Morning News"),
             listOf(start["channelName"], start["analyticsTitle"], start["productTitle"]))
         val change = views[0][1].params
         assertEquals(listOf("502", "Weather", "Weather", "weather", "600"),
