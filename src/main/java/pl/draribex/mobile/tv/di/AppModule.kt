@@ -92,7 +92,7 @@ val appModule = module {
     }
     single { PlaybackItemHolder() }
     viewModel { PlaybackViewModel(androidApplication(), get(), get(), get(), get(), get()) }
-    viewModel { PlaybackSubtitleSettingsViewModel() }
+    viewModel { PlaybackSubtitleSettingsViewModel(get()) }
     factory<NpawPlayerDelegate> {
         GalverexPlayerNpawAnalytics.analyticsUrl =
             getProperty(NPAW_ANALYTICS_URL_PROPERTY, androidContext().getString(R.string.npaw_analytics_url))

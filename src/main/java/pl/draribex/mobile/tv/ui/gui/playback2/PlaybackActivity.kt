@@ -14,14 +14,19 @@ import pl.draribex.mobile.tv.databinding.Playback2OttFragmentBinding
 import pl.draribex.mobile.tv.ui.gui.playback2.ott.exo2.VideoQualityOfExperienceAnalyzer
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSettingsFragment
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSubtitleSettingsFragment
+import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSubtitleSettingsViewModel
+import pl.draribex.mobile.tv.utils.bindBackgroundColor
+import pl.draribex.mobile.tv.utils.bindFontColor
+import pl.draribex.mobile.tv.utils.bindTextSize
 
 /**
  * The playback screen: plays the item of PlaybackItemHolder with PlaybackViewModel's player. The
  * settings key (MENU) pauses and opens PlaybackSettingsFragment over the video; closing it (its close
- * button or BACK) resumes.
+ * button or BACK) resumes. The player's subtitles show over the video in the look of the subtitle settings.
  */
 class PlaybackActivity : FragmentActivity() {
     private val viewModel: PlaybackViewModel by viewModel()
+    private val subtitleSettings: PlaybackSubtitleSettingsViewModel by viewModel()
     private lateinit var binding: Playback2OttFragmentBinding
 
     private val settingsFragment get() = supportFragmentManager.findFragmentById(R.id.settingsContainer)
@@ -38,6 +43,14 @@ class PlaybackActivity : FragmentActivity() {
                 .commit()
         }
         viewModel.qualityLiveData.observe(this, ::showQualityIndicator)
+        val subtitles = requireViewById<TextView>(R.id.subtitles)
+        viewModel.subtitlesLiveData.observe(this) {
+            subtitles.text = it
+            subtitles.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
+        }
+        subtitleSettings.subtitleSizeLiveData.observe(this) { bindTextSize(subtitles, it) }
+        subtitleSettings.subtitleFontColorLiveData.observe(this) { bindFontColor(subtitles, it) }
+        subtitleSettings.subtitleStyleBackgroundColorLiveData.observe(this) { bindBackgroundColor(subtitles, it) }
         if (savedInstanceState == null) get<PlaybackItemHolder>().item?.let { viewModel.play(it) }
     }
 
@@ -74,7 +87,7 @@ class PlaybackActivity : FragmentActivity() {
     }
 
     private fun hideSettings() {
-        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         settingsFragment?.let { supportFragmentManager.beginTransaction().remove(it).commit() }
     }
 

@@ -11,6 +11,7 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.common.Tracks
+import androidx.media3.common.text.CueGroup
 import androidx.media3.datasource.DataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
@@ -80,6 +81,9 @@ class PlaybackViewModel(
     val playbackSettingsUiModelLiveData: LiveData<PlaybackSettingsUiModel> = playbackSettingsUiModelMutableLiveData
     private val liveSourcesMutableLiveData = MutableLiveData<List<LiveSourceUiModel>>()
     val liveSourcesLiveData: LiveData<List<LiveSourceUiModel>> = liveSourcesMutableLiveData
+    private val subtitlesMutableLiveData = MutableLiveData<String>()
+    /** The subtitle text the player shows now, empty while there is none. */
+    val subtitlesLiveData: LiveData<String> = subtitlesMutableLiveData
     val hideSettingsLiveEvent = MutableLiveData<Unit>()
     val openSubtitleSettingsLiveEvent = MutableLiveData<Unit>()
 
@@ -99,6 +103,10 @@ class PlaybackViewModel(
                 val text = settings.textFormats.selectedLanguage()
                 if (text != subtitleLanguage) npaw.reportSubtitleLanguage(text)
                 subtitleLanguage = text
+            }
+
+            override fun onCues(cueGroup: CueGroup) {
+                subtitlesMutableLiveData.value = cueGroup.cues.joinToString("\n") { it.text ?: "" }
             }
 
             override fun onPlayerError(error: PlaybackException) {

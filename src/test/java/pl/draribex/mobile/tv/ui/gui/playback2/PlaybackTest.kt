@@ -1,6 +1,9 @@
 package pl.draribex.mobile.tv.ui.gui.playback2
 
 import android.os.Looper
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -42,6 +45,7 @@ import pl.draribex.mobile.tv.ui.gui.main.MainActivity
 import pl.draribex.mobile.tv.ui.gui.main.NavigationViewModel
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSettingsFragment
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSubtitleSettingsFragment
+import pl.draribex.mobile.tv.ui.gui.playback2.settings.PlaybackSubtitleSettingsViewModel
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.models.FormatUiModel
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.models.LiveSourceUiModel
 import pl.draribex.mobile.tv.ui.gui.playback2.settings.models.PlaybackSettingsUiModel
@@ -102,10 +106,31 @@ class PlaybackTest {
         view.requireViewById<ViewGroup>(R.id.liveSourceList).getChildAt(1).performClick()
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/backup/media/stream.mpd"))
 
-        view.requireViewById<View>(R.id.closeButton).performClick()
-        runUntil { activity.settings() == null }
+        // English subtitles, then a size and a scheme on the customize screen: its example and the subtitles take
+        // them, and they are kept; its Close closes the settings
+        runUntil { view.labels(R.id.textLangList).size == 4 }
+        view.requireViewById<ViewGroup>(R.id.textLangList).getChildAt(1).performClick()
+        view.requireViewById<ViewGroup>(R.id.textLangList).getChildAt(3).performClick()
+        runUntil { activity.supportFragmentManager.findFragmentById(R.id.settingsContainer) is PlaybackSubtitleSettingsFragment }
+        val customize = activity.supportFragmentManager.findFragmentById(R.id.settingsContainer)!!.requireView()
+        assertEquals(listOf(false, true, false), customize.requireViewById<ViewGroup>(R.id.fontSizesGrid).children.map { it.isActivated }.toList())
+        customize.requireViewById<ViewGroup>(R.id.fontSizesGrid).getChildAt(2).performClick()
+        customize.requireViewById<ViewGroup>(R.id.fontStyleGrid).getChildAt(1).performClick()
+        runUntil { customize.requireViewById<ViewGroup>(R.id.fontStyleGrid).getChildAt(1).isActivated }
+        val large = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 32f, activity.resources.displayMetrics)
+        val example = customize.requireViewById<TextView>(R.id.subtitlesExample)
+        assertEquals(listOf(Color.YELLOW, Color.BLACK), listOf(example.currentTextColor, (example.background as ColorDrawable).color))
+        assertEquals(large, example.textSize)
+        assertEquals(listOf(32, Color.YELLOW), PlaybackSubtitleSettingsViewModel(koin.get()).let {
+            listOf(it.subtitleSizeLiveData.value, it.subtitleFontColorLiveData.value) })
+        customize.requireViewById<View>(R.id.closeButton).performClick()
+        runUntil { activity.supportFragmentManager.findFragmentById(R.id.settingsContainer) == null }
         assertTrue(player.playWhenReady)
         runUntil { player.playbackState == Player.STATE_READY && player.currentPosition > 0 }
+        val subtitles = activity.requireViewById<TextView>(R.id.subtitles)
+        runUntil { subtitles.visibility == View.VISIBLE }
+        assertTrue(subtitles.text.toString(), subtitles.text.toString() in listOf("Hello", "Goodbye"))
+        assertEquals(listOf(Color.YELLOW, large), listOf(subtitles.currentTextColor, subtitles.textSize))
 
         // a QoE change shows the indicator
         VideoQualityOfExperienceAnalyzer.listener!!.onQualityChanged(VideoQualityOfExperienceAnalyzer.Quality.FAST_LOST)
