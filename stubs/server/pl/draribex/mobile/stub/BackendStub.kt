@@ -87,7 +87,7 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
                     .firstOrNull { it["id"].asString == path.removePrefix("items/") }
                     ?.let { json(it) } ?: MockResponse().setResponseCode(404)
             request.method == "GET" && path.endsWith("/player/configuration") -> player.configuration(path)
-            request.method == "GET" && path.endsWith("/playlist") -> playback.playlist(path, server.url("/"))
+            request.method == "GET" && path.endsWith("/playlist") -> playback.playlist(path, request.requestUrl.queryParameter("videoType"), server.url("/"))
             else -> MockResponse().setResponseCode(404)
         }
     }

@@ -8,21 +8,22 @@ import java.io.File
 
 /**
  * Stand-in for the backend's playlist and the CDN behind it, part of BackendStub (tests and the run
- * command only). Answers products/{id}/{mediaType}/playlist from an item's "playlist" in the data,
+ * command only). Answers products/{id}/{mediaType}/playlist from an item's "playlist" (or "trailer") in the data,
  * with each source's URL resolved on this server, and serves the short DASH media in mediaDir (6 s,
  * two video qualities, audio and subtitles in two languages) under any source path ending in
  * media/<file>.
  */
 class PlaybackStub(private val data: JsonObject, private val mediaDir: File) {
 
-    /** The playlist of the item at path, 404 when unknown or asked under the other media type. */
-    fun playlist(path: String, rootUrl: HttpUrl): MockResponse {
+    /** The playlist of the item at path (its trailer's for videoType TRAILER), 404 when unknown or asked under the other media type. */
+    fun playlist(path: String, videoType: String?, rootUrl: HttpUrl): MockResponse {
         val (id, mediaType) = PLAYLIST.matchEntire(path)?.destructured ?: return MockResponse().setResponseCode(404)
+        val key = if (videoType == "TRAILER") "trailer" else "playlist"
         val item = data["items"].asJsonArray.map { it.asJsonObject }
-            .firstOrNull { it["id"].asString == id && it.has("playlist") }
+            .firstOrNull { it["id"].asString == id && it.has(key) }
             ?.takeIf { it["type"].asString.endsWith("LIVE") == (mediaType == "live") }
             ?: return MockResponse().setResponseCode(404)
-        val playlist = item["playlist"].asJsonObject.deepCopy()
+        val playlist = item[key].asJsonObject.deepCopy()
         playlist["sources"].asJsonArray.map { it.asJsonObject }.forEach {
             it.addProperty("src", rootUrl.resolve(it["src"].asString).toString())
         }

@@ -52,7 +52,7 @@ fun IxdaDorItemPojo.toIxdaDorItem(): IxdaDorItem? {
         IxdaDorItem.Type.OTT_PROGRAMME -> Programme(id, title = title, lead = lead, coverImageUri = coverImageUri,
             bigBgImageUri = bigBgImageUri, duration = duration, genres = genres, year = year, since = since, till = till,
             mainCategory = mainCategory ?: Category("", ""), ottLiveTitle = ottLiveTitle)
-        IxdaDorItem.Type.BANNER -> Banner(id)
+        IxdaDorItem.Type.BANNER -> Banner(id, title = title, lead = lead)
         else -> null
     }
 }
@@ -66,9 +66,12 @@ private fun IxdaDorItemPojo.toCatalogItems(): List<CatalogItemModel> = elements.
         BannerCatalogModel(item.id, type, title = item.title, itemImageUri = item.coverImageUri,
             metaData = item.toMetaData(), ixdaDorItem = item.toIxdaDorItem(), lead = item.lead)
     } else {
+        val ixdaDorItem = item.toIxdaDorItem()
+        // A live's preview shows its channel image (lives have no big background).
         CatalogItemModel(item.id, type, title = item.title, itemImageUri = item.coverImageUri,
-            previewImageUri = item.bigBgImageUri, durationSecs = item.duration, rating = item.rating,
-            description = item.lead, metaData = item.toMetaData(), ixdaDorItem = item.toIxdaDorItem())
+            previewImageUri = item.bigBgImageUri, durationSecs = item.duration, hasTrailer = item.hasTrailer,
+            rating = item.rating, description = item.lead, metaData = item.toMetaData(), ixdaDorItem = ixdaDorItem,
+            channelImage = (ixdaDorItem as? Live)?.coverImageUri)
     }
 }
 

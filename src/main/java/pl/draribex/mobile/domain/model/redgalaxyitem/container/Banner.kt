@@ -6,6 +6,8 @@ import pl.draribex.mobile.domain.model.redgalaxyitem.IxdaDorItem
 data class Banner(
     override val id: Int,
     override val type: IxdaDorItem.Type = IxdaDorItem.Type.BANNER,
+    val title: String? = null,
+    val lead: String? = null,
     val buttonLabel: String? = null,
     val titleColor: String? = null,
     val buttonColor: String? = null,

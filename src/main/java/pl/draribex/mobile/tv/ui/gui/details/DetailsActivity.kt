@@ -11,6 +11,7 @@ import io.reactivex.rxkotlin.addTo
 import org.koin.android.ext.android.get
 import pl.draribex.mobile.domain.interactor.ixdador.product.GetIxdaDorItemByIdUseCase
 import pl.draribex.mobile.domain.model.redgalaxyitem.MediaDescriptionItem
+import pl.draribex.mobile.domain.model.redgalaxyitem.container.Banner
 import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.PlaybackableItem
 import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackActivity
 import pl.draribex.mobile.tv.ui.gui.playback2.PlaybackItemHolder
@@ -29,10 +30,12 @@ class DetailsActivity : FragmentActivity() {
         setContentView(R.layout.details_activity)
         get<GetIxdaDorItemByIdUseCase>().invoke(intent.getIntExtra(EXTRA_ITEM_ID, 0))
             .subscribe({ item ->
-                (item as? MediaDescriptionItem)?.let {
-                    findViewById<TextView>(R.id.detailsTitle)?.text = it.title
-                    findViewById<TextView>(R.id.detailsDescription)?.text = it.lead
-                }
+                // A banner is no media item, but has its title and lead too.
+                ((item as? MediaDescriptionItem)?.run { title to lead } ?: (item as? Banner)?.run { title to lead })
+                    ?.let { (title, lead) ->
+                        findViewById<TextView>(R.id.detailsTitle)?.text = title
+                        findViewById<TextView>(R.id.detailsDescription)?.text = lead
+                    }
                 // The play action: a playable item plays on the playback screen.
                 (item as? PlaybackableItem)?.let { playable ->
                     findViewById<View>(R.id.detailsPlay)?.apply {

@@ -11,6 +11,7 @@ import androidx.leanback.widget.HeaderItem
 import androidx.leanback.widget.ListRow
 import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.PresenterSelector
+import androidx.leanback.widget.RowPresenter
 import androidx.leanback.widget.SinglePresenterSelector
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,6 +33,7 @@ import pl.galverex.androidtv.catalog.model.ItemType
 import pl.galverex.androidtv.catalog.model.toCatalogItemUiModel
 import pl.galverex.androidtv.catalog.presenter.CatalogItemPresenter
 import pl.galverex.androidtv.catalog.presenter.CircleCatalogItemPresenter
+import pl.galverex.androidtv.catalog.presenter.card.CatalogCard
 import pl.galverex.androidtv.catalog.vertical.AbstractVerticalMultiRowsFragment
 
 /**
@@ -60,7 +62,19 @@ class CatalogScreenFragment : AbstractVerticalMultiRowsFragment(), OnCatalogItem
     }
 
     override fun getPresenterSelector(): PresenterSelector =
-        SinglePresenterSelector(ListRowPresenter(FocusHighlight.ZOOM_FACTOR_NONE, false))
+        SinglePresenterSelector(object : ListRowPresenter(FocusHighlight.ZOOM_FACTOR_NONE, false) {
+            // The card presenters size their images from the grid's tag, so it is set before the cards are made.
+            override fun onBindRowViewHolder(holder: RowPresenter.ViewHolder, item: Any?) {
+                (holder as ViewHolder).gridView.tag = (item as? SectionRow)?.dimensions
+                super.onBindRowViewHolder(holder, item)
+            }
+        })
+
+    /** A section's row, with the ratio of its cards (none for a section without one). */
+    private class SectionRow(header: HeaderItem, cards: ArrayObjectAdapter, section: CatalogSectionModel) : ListRow(header, cards) {
+        val dimensions = CatalogCard.Dimensions(CatalogCard.AspectRatio(section.getXAxisValue(), section.getYAxisValue()))
+            .takeIf { section.getXAxisValue() > 0 && section.getYAxisValue() > 0 }
+    }
 
     /** One row per section that has items; circle sections get circle cards. */
     private fun showSections(sections: List<CatalogSectionModel>) {
@@ -73,7 +87,7 @@ class CatalogScreenFragment : AbstractVerticalMultiRowsFragment(), OnCatalogItem
                 }
             )
             cards.setItems(section.getCatalogItemModelList().map { it.toCatalogItemUiModel(section.showTitle != false) }, null)
-            ListRow(HeaderItem(index.toLong(), section.getTitleSection().orEmpty()), cards)
+            SectionRow(HeaderItem(index.toLong(), section.getTitleSection().orEmpty()), cards, section)
         }
         if (rows.isEmpty()) showNoContentMessage() else hideNoContentMessage()
         setItems(rows)

@@ -3,26 +3,58 @@ package pl.draribex.mobile.tv.ui.gui.newcatalog.preview
 import android.content.Context
 import android.graphics.Color
 import android.net.Uri
+import android.view.SurfaceView
 import android.widget.FrameLayout
 import android.widget.ImageView.ScaleType
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import org.koin.core.KoinComponent
+import org.koin.core.get
+import pl.draribex.mobile.data.source.ixdador.service.IxdaDorRemoteService
 import pl.galverex.androidtv.catalog.ui.ShimmerImageView
 import pl.galverex.androidtv.catalog.ui.preview.VideoPreviewParams
 import pl.galverex.androidtv.catalog.ui.preview.VideoPreviewView
 import pl.galverex.androidtv.catalog.utils.binding.setSrcUri
+import timber.log.Timber
 
 /**
- * The preview's image area. The backend serves no trailer streams here, so fetchAndPlay only keeps
- * whose trailer is on (its params) until the video is destroyed.
+ * The preview's image area. fetchAndPlay gets the item's trailer playlist and plays its first source over
+ * the image with its own player, until the video is destroyed.
  */
-class Go3VideoPreviewView(context: Context) : FrameLayout(context), VideoPreviewView {
+class Go3VideoPreviewView(context: Context) : FrameLayout(context), VideoPreviewView, KoinComponent {
 
     private val image = ShimmerImageView(context, null).also {
         addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
+    private val video = SurfaceView(context).also {
+        it.visibility = GONE
+        addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
     private var params: VideoPreviewParams? = null
+    private var trailer: Disposable? = null
+
+    /** The trailer's player while one plays. */
+    var player: ExoPlayer? = null
+        private set
 
     override fun fetchAndPlay(productId: Int) {
         params = VideoPreviewParams(productId)
+        trailer = get<IxdaDorRemoteService>().getPlayerList(productId, "vod", "TRAILER")
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ playList ->
+                val source = playList.sources.firstOrNull() ?: return@subscribe
+                video.visibility = VISIBLE
+                player = ExoPlayer.Builder(context).build().apply {
+                    setVideoSurfaceView(video)
+                    setMediaItem(MediaItem.fromUri(source.src))
+                    playWhenReady = true
+                    prepare()
+                }
+            }, { Timber.w(it, "trailer of $productId") })
     }
 
     override fun setCustomData(customData: Any?) {}
@@ -38,6 +70,10 @@ class Go3VideoPreviewView(context: Context) : FrameLayout(context), VideoPreview
 
     override fun destroy(delayShowImage: Boolean) {
         params = null
+        trailer?.dispose()
+        player?.release()
+        player = null
+        video.visibility = GONE
     }
 
     fun hideImages() {

@@ -16,6 +16,7 @@ data class IxdaDorItemPojo(
     val coverImageUri: String? = null,
     val bigBgImageUri: String? = null,
     val duration: Int = 0,
+    val hasTrailer: Boolean = false,
     val year: Int? = null,
     val rating: Int? = null,
     val genres: List<String>? = null,
