@@ -118,17 +118,24 @@ public class MainSectionItemCardBindingImpl extends MainSectionItemCardBinding {
     }
     pl.draribex.mobile.tv.ui.model.item.UiModel item = mItem;
     java.lang.CharSequence itemUiTitle = null;
+    android.net.Uri itemUiBackground = null;
+    pl.draribex.mobile.tv.ui.model.item.UiModel.Type itemUiType = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (item != null) {
         // read item.uiTitle
         itemUiTitle = item.getUiTitle();
+        // read item.uiBackground
+        itemUiBackground = item.getUiBackground();
+        // read item.uiType
+        itemUiType = item.getUiType();
       }
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
       // api target 1
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sectionDetailsTitle, itemUiTitle);
+      pl.draribex.mobile.tv.utils.BindingUtilsKt.setBackgroundUri(this.sectionItemImage, itemUiBackground, itemUiType);
     }
   }
 }

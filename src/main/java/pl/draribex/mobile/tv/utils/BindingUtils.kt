@@ -11,6 +11,7 @@ import androidx.databinding.BindingAdapter
 import pl.draribex.mobile.tv.ui.gui.core.RoundedButton
 import pl.galverex.androidtv.catalog.utils.binding.bindProgressBar as bindCardProgressBar
 import pl.galverex.androidtv.catalog.utils.binding.bindTextI18N as bindCatalogTextI18N
+import pl.galverex.androidtv.catalog.utils.binding.setSrcUri
 import pl.draribex.mobile.tv.ui.model.item.UiModel
 
 /** Sets the text, translated for the app's language. */
@@ -37,9 +38,7 @@ fun bindTextOrGone(view: TextView, text: CharSequence?) {
 
 /** Shows the card's background image; no uri clears it. */
 @BindingAdapter("backgroundUri", "uiType")
-fun setBackgroundUri(view: ImageView, uri: Uri?, type: UiModel.Type?) {
-    if (uri == null) view.setImageDrawable(null) else view.setImageURI(uri)
-}
+fun setBackgroundUri(view: ImageView, uri: Uri?, type: UiModel.Type?) = view.setSrcUri(uri)
 
 /** Shows how far [progress] of [max] was watched; the bar hides when nothing was. */
 @BindingAdapter("progress", "max")

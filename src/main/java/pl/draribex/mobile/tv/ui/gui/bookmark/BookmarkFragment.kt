@@ -73,7 +73,7 @@ class BookmarkFragment : CoreRowsSupportFragment() {
         bookmarkViewModel.reportShowAppView()
         // Bookmarks are reloaded every time the screen resumes, so changes made elsewhere reach
         // bookmarkLiveData and then updateUi.
-        bookmarkViewModel.refreshBookmarks()
+        bookmarkViewModel.refreshBookmarks(requireArguments().getSerializable("bookmarkType") as Bookmark.Type)
     }
 
     private fun setupUi() {

@@ -13,7 +13,7 @@ import pl.draribex.mobile.domain.model.Bookmark
 import pl.draribex.mobile.tv.ui.model.BookmarkRowUiModel
 import timber.log.Timber
 
-/** The subscriber's list (favourite bookmarks) from the backend, as one row per kind of item that has any. */
+/** The subscriber's list (the bookmarks of a type) from the backend, as one row per kind of item that has any. */
 class BookmarkViewModel(private val service: IxdaDorRemoteService) : ViewModel() {
 
     /** Card lines in each row. */
@@ -24,9 +24,9 @@ class BookmarkViewModel(private val service: IxdaDorRemoteService) : ViewModel()
 
     private val disposables = CompositeDisposable()
 
-    /** A failed load keeps the rows shown. */
-    fun refreshBookmarks() {
-        service.getBookmarksByType(Bookmark.Type.FAVOURITE.name, "", null)
+    /** Loads the bookmarks of [type]; a failed load keeps the rows shown. */
+    fun refreshBookmarks(type: Bookmark.Type) {
+        service.getBookmarksByType(type.name, "", null)
             .map { bookmarks -> bookmarks.items.orEmpty().mapNotNull { it.toBookmark() }.toRows() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
