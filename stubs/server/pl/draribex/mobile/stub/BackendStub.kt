@@ -15,8 +15,8 @@ import kotlin.random.Random
 /**
  * Stand-in for the backend that IxdaDorRemoteService calls, for tests and the run command only.
  * Serves under /api/ on a free loopback port, from the data in backend-data.json beside it: checks
- * credentials and session tokens (401 when wrong), issues one-time codes and answers items, the
- * catalog's sections and its images (CatalogStub), the menu and bookmarks (BookmarkStub).
+ * credentials and session tokens (401 when wrong), issues one-time codes and answers the catalog's items,
+ * sections and images without a session (CatalogStub), the menu and bookmarks (BookmarkStub).
  * Every response carries the data's API-ModifiedAt header.
  * The player's paths (player configuration, tracking events under /tracking/) are answered by PlayerStub.
  */
@@ -82,10 +82,6 @@ class BackendStub(dataFile: File = File("stubs/server/backend-data.json")) {
             request.method == "POST" && path == "subscribers/logout" ->
                 MockResponse().setResponseCode(204).also { sessions.remove(token) }
             request.method == "HEAD" && path == "subscribers/products/available" -> MockResponse()
-            request.method == "GET" && path.startsWith("items/") ->
-                data["items"].asJsonArray.map { it.asJsonObject }
-                    .firstOrNull { it["id"].asString == path.removePrefix("items/") }
-                    ?.let { json(it) } ?: MockResponse().setResponseCode(404)
             request.method == "GET" && path.endsWith("/player/configuration") -> player.configuration(path)
             request.method == "GET" && path.endsWith("/playlist") -> playback.playlist(path, request.requestUrl.queryParameter("videoType"), server.url("/"))
             else -> MockResponse().setResponseCode(404)

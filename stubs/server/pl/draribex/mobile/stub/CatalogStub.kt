@@ -7,13 +7,17 @@ import okio.Buffer
 import java.io.File
 
 /**
- * The catalog part of the backend stand-in: sections by label (their elements are ids of the data's
- * items) and the placeholder images under images/. Image paths in the data are relative to the server.
+ * The catalog part of the backend stand-in, public like the backend's product data: sections by label (their
+ * elements are ids of the data's items), items by id and the placeholder images under images/. Image paths in the data are relative to the server.
  */
 internal fun catalogResponse(data: JsonObject, serverRoot: String, method: String, path: String): MockResponse? = when {
     method == "GET" && path.startsWith("products/sections/v2/") ->
         data["sections"].asJsonObject[path.removePrefix("products/sections/v2/")]?.asJsonArray
             ?.let { sections -> JsonArray().apply { sections.forEach { add(expandSection(data, serverRoot, it.asJsonObject)) } } }
+            ?.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it.toString()) }
+            ?: MockResponse().setResponseCode(404)
+    method == "GET" && path.startsWith("items/") ->
+        data["items"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asString == path.removePrefix("items/") }
             ?.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it.toString()) }
             ?: MockResponse().setResponseCode(404)
     method == "GET" && path.startsWith("images/") ->
