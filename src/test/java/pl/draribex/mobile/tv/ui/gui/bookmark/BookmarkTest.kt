@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
@@ -25,8 +26,10 @@ import org.robolectric.annotation.Config
 import pl.draribex.mobile.data.source.ixdador.repository.SubscriberRepository
 import pl.draribex.mobile.data.source.ixdador.service.IxdaDorRemoteService
 import pl.draribex.mobile.data.source.ixdador.service.pojo.bookmark.BookmarkRequestBody
+import pl.draribex.mobile.domain.model.Bookmark
 import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Live
 import pl.draribex.mobile.stub.BackendStub
+import pl.draribex.mobile.tv.MainNavGraphDirections
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
 import pl.draribex.mobile.tv.descendants
@@ -94,6 +97,10 @@ class BookmarkTest {
         val activity = controller.get()
         assertEquals(listOf("Movies", "Live TV"), myList.headers())
         assertEquals(listOf(listOf("Mountain Stories"), listOf("News 24")), myList.cardTitles())
+        // the cards show their items' covers
+        val images = myList.requireView().descendants().filter { it.id == R.id.sectionItemImage }.map { it as ImageView }
+        assertEquals(2, images.size)
+        waitUntil { images.all { it.drawable != null } }
 
         activity.pressKey(KeyEvent.KEYCODE_DPAD_DOWN)
         activity.pressKey(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -104,6 +111,12 @@ class BookmarkTest {
         val navigation = ViewModelProvider(activity).get(NavigationViewModel::class.java)
         waitUntil { navigation.startPlayerLiveData.value != null }
         assertEquals(201, (navigation.startPlayerLiveData.value as Live).id)
+
+        // the screen loads the bookmark type it is opened with
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        host.navController.navigate(MainNavGraphDirections.actionGlobalBookmarkFragment(Bookmark.Type.WATCHED))
+        waitUntil { (host.childFragmentManager.primaryNavigationFragment as? BookmarkFragment)?.cardTitles() == listOf(listOf("The Bridge")) }
+        assertEquals(listOf("Series"), (host.childFragmentManager.primaryNavigationFragment as BookmarkFragment).headers())
     }
 
     @Test

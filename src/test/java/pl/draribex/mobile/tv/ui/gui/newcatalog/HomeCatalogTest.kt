@@ -8,9 +8,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.leanback.widget.ListRowView
 import androidx.leanback.widget.RowHeaderView
+import androidx.media3.common.Player
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,15 +30,18 @@ import pl.draribex.mobile.domain.model.redgalaxyitem.Category
 import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Programme
 import pl.draribex.mobile.stub.BackendStub
 import pl.draribex.mobile.tv.R
+import pl.draribex.mobile.tv.RobolectricCodecs
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
 import pl.draribex.mobile.tv.descendants
 import pl.draribex.mobile.tv.pressKey
+import pl.draribex.mobile.tv.runUntil
 import pl.draribex.mobile.tv.ui.gui.details.DetailsActivity
 import pl.draribex.mobile.tv.ui.gui.login.logIn
 import pl.draribex.mobile.tv.ui.gui.login.startMainActivity
 import pl.draribex.mobile.tv.ui.gui.login.waitUntil
 import pl.draribex.mobile.tv.ui.gui.main.MainActivity
 import pl.draribex.mobile.tv.ui.gui.newcatalog.model.CatalogItemCustomData
+import pl.draribex.mobile.tv.ui.gui.newcatalog.preview.Go3VideoPreviewView
 import pl.galverex.androidtv.catalog.databinding.CatalogItemCardBinding
 import pl.galverex.androidtv.catalog.model.CatalogItemUiModel
 import pl.galverex.androidtv.catalog.model.ItemType
@@ -73,6 +78,7 @@ class HomeCatalogTest {
 
     @Test
     fun homeShowsSectionsAsRowsPreviewFollowsFocusAndClickOpensDetails() {
+        RobolectricCodecs.install()
         val (activity, home) = startHome()
         val grid = home.verticalGridView!!
         // the section of an unknown kind has no row
@@ -83,10 +89,19 @@ class HomeCatalogTest {
         assertEquals(listOf("Mountain Stories", "City Lights", "The Bridge", "News 24"),
             firstRow.all<TextView>().filter { it.id == R.id.title }.map { it.text.toString() })
 
+        // each row's cards take their section's ratio: 16:9 cards, 1:1 circles
+        fun ratio(row: Int, imageId: Int) = (grid.all<ListRowView>()[row].all<View>().first { it.id == imageId }
+            .layoutParams as ConstraintLayout.LayoutParams).dimensionRatio
+        assertEquals("H, 16:9" to "H, 1:1", ratio(0, R.id.image) to ratio(1, R.id.imageCardView))
+
         val previewTitle = activity.findViewById<TextView>(R.id.catalogPreviewViewMovieTitle)!!
+        val video = activity.findViewById<View>(R.id.catalogPreviewViewVideoContainer)!!.all<Go3VideoPreviewView>().single()
         waitUntil { previewTitle.text.toString() == "Mountain Stories" }
+        assertNull(video.player)
+        // City Lights has a trailer: it plays in the preview from the stand-in's trailer playlist
         activity.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals("City Lights", previewTitle.text.toString())
+        runUntil { video.player.let { it != null && it.isPlaying && it.currentPosition > 500 } }
 
         activity.pressKey(KeyEvent.KEYCODE_DPAD_CENTER)
         val started = shadowOf(activity).nextStartedActivity
@@ -94,6 +109,37 @@ class HomeCatalogTest {
         val details = Robolectric.buildActivity(DetailsActivity::class.java, started).setup().get()
         waitUntil { details.findViewById<TextView>(R.id.detailsTitle)!!.text.toString() == "City Lights" }
         assertEquals("Stories of one street.", details.findViewById<TextView>(R.id.detailsDescription)!!.text.toString())
+
+        // the next card (The Bridge) stops and releases the trailer
+        val trailer = video.player!!
+        activity.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(Player.STATE_IDLE to null, trailer.playbackState to video.player)
+    }
+
+    @Test
+    fun afterSkipALivePreviewShowsItsChannelAndTheBannerOpensItsDetails() {
+        KoinContextHandler.get().setProperty(API_BASE_URL_PROPERTY, backend.baseUrl)
+        val activity = startMainActivity()
+        activity.requireViewById<View>(R.id.skipTabButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.requireViewById<View>(R.id.skipLoginButton).performClick()
+        fun previewTitle() = activity.findViewById<TextView>(R.id.catalogPreviewViewMovieTitle)?.text.toString()
+        waitUntil { previewTitle() == "Mountain Stories" }
+
+        // a live without a big background shows its channel image, fitted on a plain background
+        activity.pressKey(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("News 24", previewTitle())
+        val image = activity.findViewById<View>(R.id.catalogPreviewViewVideoContainer)!!.all<Go3VideoPreviewView>().single()
+            .all<ShimmerImageView>().single()
+        waitUntil { image.drawable != null }
+        assertEquals(ImageView.ScaleType.FIT_CENTER, image.scaleType)
+
+        // the banner's details show its title and lead, without a session
+        activity.pressKey(KeyEvent.KEYCODE_DPAD_DOWN)
+        activity.pressKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        val details = Robolectric.buildActivity(DetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        waitUntil { details.findViewById<TextView>(R.id.detailsTitle)!!.text.toString() == "New this week" }
+        assertEquals("Fresh titles every week.", details.findViewById<TextView>(R.id.detailsDescription)!!.text.toString())
     }
 
     @Test
