@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
 import pl.draribex.mobile.stub.BackendStub
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
 import pl.draribex.mobile.tv.di.TRACKING_URL_PROPERTY
@@ -29,7 +30,7 @@ import java.time.Duration
 /**
  * The app's run command (README): starts the backend stand-in, then MainActivity under Robolectric at TV size and saves a PNG
  * of the screen to target/screens/, then one after each key of -Dkeys (UP, DOWN, LEFT, RIGHT, ENTER, BACK, MENU, or
- * TEXT:some text, typed into the focused field).
+ * TEXT:some text, typed into the focused field). It plays the device's part in the activities' lifecycle.
  * Not a test: surefire runs it only when named with -Dtest=AppRun.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +52,10 @@ class AppRun {
         KoinContextHandler.get().setProperty(BALANCER_SETTINGS_URL_PROPERTY, backend.balancerSettingsUrl)
         RobolectricCodecs.install()
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV remote has no touch screen
-        // the activities on screen, the top one last: one that is started is opened, one that finishes is left
-        val activities = mutableListOf<Activity>(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get())
+        // the activities' controllers, the top one last, as the device keeps them: one that starts another is paused and stopped,
+        // one that finishes is paused, stopped and destroyed, and the one below it restarted and resumed
+        val controllers = mutableListOf<ActivityController<out Activity>>(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true))
+        fun top(): Activity = controllers.last().get()
         val dir = File("target/screens").apply { mkdirs() }
         fun shot(name: String) {
             // A second for the stand-in's answers, which come on other threads, and the frames they cause.
@@ -60,14 +63,18 @@ class AppRun {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(50)
             }
-            shadowOf(activities.last()).nextStartedActivity?.let {
+            shadowOf(top()).nextStartedActivity?.let {
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(it.component!!.className) as Class<Activity>
-                activities += Robolectric.buildActivity(type, it).setup().windowFocusChanged(true).get()
+                controllers.last().pause().stop()
+                controllers += Robolectric.buildActivity(type, it).setup().windowFocusChanged(true)
                 return shot(name)
             }
-            while (activities.size > 1 && activities.last().isFinishing) activities.removeAt(activities.size - 1)
-            val root = activities.last().window.decorView
+            while (controllers.size > 1 && top().isFinishing) {
+                controllers.removeAt(controllers.size - 1).pause().stop().destroy()
+                controllers.last().restart().resume().windowFocusChanged(true)
+            }
+            val root = top().window.decorView
             val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bmp))
             File(dir, "$name.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -76,9 +83,9 @@ class AppRun {
         shot("00-start")
         System.getProperty("keys").orEmpty().split(',').filter { it.isNotBlank() }.forEachIndexed { i, key ->
             if (key.startsWith("TEXT:")) {
-                (activities.last().window.decorView.findFocus() as? EditText)?.append(key.removePrefix("TEXT:"))
+                (top().window.decorView.findFocus() as? EditText)?.append(key.removePrefix("TEXT:"))
             } else {
-                activities.last().pressKey(KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK" || key == "MENU") "KEYCODE_$key" else "KEYCODE_DPAD_$key"))
+                top().pressKey(KeyEvent.keyCodeFromString(if (key == "ENTER" || key == "BACK" || key == "MENU") "KEYCODE_$key" else "KEYCODE_DPAD_$key"))
             }
             shot("%02d-%s".format(i + 1, key.substringBefore(':').lowercase()))
         }

@@ -35,6 +35,7 @@ import pl.draribex.mobile.domain.model.redgalaxyitem.playbackable.Live
 import pl.draribex.mobile.stub.BackendStub
 import pl.draribex.mobile.tv.R
 import pl.draribex.mobile.tv.RobolectricCodecs
+import pl.draribex.mobile.tv.pressKey
 import pl.draribex.mobile.tv.runUntil
 import pl.draribex.mobile.tv.di.API_BASE_URL_PROPERTY
 import pl.draribex.mobile.tv.di.BALANCER_SETTINGS_URL_PROPERTY
@@ -153,7 +154,7 @@ class PlaybackTest {
 
     @Test
     fun settingsShowOnlyTheListsWithAChoiceAndChainFocusThroughThem() {
-        val activity = Robolectric.buildActivity(PlaybackActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(PlaybackActivity::class.java).setup().windowFocusChanged(true).get()
         val viewModel = activity.getViewModel<PlaybackViewModel>()
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU))
         runUntil { activity.settings() != null }
@@ -187,7 +188,11 @@ class PlaybackTest {
         runUntil { activity.supportFragmentManager.findFragmentById(R.id.settingsContainer) is PlaybackSubtitleSettingsFragment }
         activity.onBackPressed()
         runUntil { activity.settings() != null }
-        activity.onBackPressed()
+        // DOWN from a list's last entry reaches Close, which closes them
+        activity.settings()!!.requireView().requireViewById<ViewGroup>(R.id.textLangList).children.last().requestFocus()
+        activity.pressKey(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(R.id.closeButton, activity.window.decorView.findFocus().id)
+        activity.pressKey(KeyEvent.KEYCODE_DPAD_CENTER)
         runUntil { activity.supportFragmentManager.findFragmentById(R.id.settingsContainer) == null }
     }
 
