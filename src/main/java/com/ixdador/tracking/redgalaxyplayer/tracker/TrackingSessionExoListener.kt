@@ -43,7 +43,7 @@ class TrackingSessionExoListener(
                 eventType = TrackingEventType.CLOSED,
                 displayOffsetSec = getSessionOffset(),
                 mediaOffsetSec = lastEvent?.mediaOffsetSec ?: 0,
-                value = currentBitrate.toString()
+                value = currentBitrate?.toString().orEmpty()
             )
             addEvent(event)
         }

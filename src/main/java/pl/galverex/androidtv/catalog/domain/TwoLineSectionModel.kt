@@ -22,8 +22,8 @@ open class TwoLineSectionModel<DEEPLINK>(
 
     override fun getCatalogItemModelList(): List<CatalogItemModel<*>> = items
 
-    /** Always a plain two-line section, also for a subclass. */
-    fun copy(
+    /** A subclass copies into its own type. */
+    open fun copy(
         title: String? = this.title,
         items: List<CatalogItemModel<DEEPLINK>> = this.items,
         asyncState: AsyncState? = this.asyncState

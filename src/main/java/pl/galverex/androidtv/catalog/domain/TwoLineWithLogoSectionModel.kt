@@ -9,5 +9,12 @@ class TwoLineWithLogoSectionModel<DEEPLINK>(
     title: String?,
     items: List<CatalogItemModel<DEEPLINK>>,
     badgeUiModel: BadgeUiModel?,
-    showTitle: Boolean?
-) : TwoLineSectionModel<DEEPLINK>(xAxis, yAxis, title, items, badgeUiModel, showTitle)
+    showTitle: Boolean?,
+    asyncState: AsyncState? = null,
+    asyncConfig: Map<String, Any?> = emptyMap()
+) : TwoLineSectionModel<DEEPLINK>(xAxis, yAxis, title, items, badgeUiModel, showTitle, asyncState, asyncConfig) {
+
+    /** Keeps the logo and the section type. */
+    override fun copy(title: String?, items: List<CatalogItemModel<DEEPLINK>>, asyncState: AsyncState?) =
+        TwoLineWithLogoSectionModel(imageLogo, xAxis, yAxis, title, items, badgeUiModel, showTitle, asyncState, asyncConfig)
+}

@@ -53,7 +53,7 @@ abstract class AbstractVerticalMultiRowsFragment : Fragment() {
 
     // region Life cycle
     override fun onDestroyView() {
-        setupItemDecorator()
+        removeItemDecorator()
         // Detaches the bridge so the grid no longer holds the adapter once the view is destroyed.
         verticalGridView?.adapter = null
         super.onDestroyView()

@@ -30,13 +30,16 @@ class TrackingSessionExoListenerTest {
     private val koin get() = KoinContextHandler.get()
     private var released = false
 
-    // The two members of the player that the listener reads when its state changes.
+    // The members of the player that the listener reads when its state changes or an error comes.
     private var playbackState = Player.STATE_IDLE
     private var playWhenReady = false
+    private var position = 0L
     private val player = Proxy.newProxyInstance(Player::class.java.classLoader, arrayOf(Player::class.java)) { _, method, _ ->
         when (method.name) {
             "getPlaybackState" -> playbackState
             "getPlayWhenReady" -> playWhenReady
+            "getCurrentTimeline" -> Timeline.EMPTY
+            "getCurrentPosition" -> position
             "toString" -> "player"
             else -> throw UnsupportedOperationException(method.name)
         }
@@ -61,6 +64,7 @@ class TrackingSessionExoListenerTest {
         val event = if (state != playbackState) Player.EVENT_PLAYBACK_STATE_CHANGED else Player.EVENT_PLAY_WHEN_READY_CHANGED
         playbackState = state
         playWhenReady = play
+        position = positionMs
         onEvents(player, Events(FlagSet.Builder().add(event).build(), SparseArray<EventTime>().apply { put(event, eventTime(positionMs)) }))
     }
 
@@ -77,16 +81,19 @@ class TrackingSessionExoListenerTest {
         listener.playerChanged(Player.STATE_READY, false, positionMs = 12_500)
         listener.onSeekStarted(eventTime(12_500))
         listener.playerChanged(Player.STATE_READY, true, positionMs = 60_000)
+        listener.addErrorEvent(1002, "x")
         listener.playerChanged(Player.STATE_IDLE, false, positionMs = 61_000)
         listener.onPlayerReleased(eventTime(61_000))
 
         assertEquals(
-            listOf("BUFFERING", "VIDEO_TRACK_CHANGED", "PLAYING", "PAUSED", "SEEKING", "PLAYING", "STOPPED"),
-            types("session-1", 7)
+            listOf("BUFFERING", "VIDEO_TRACK_CHANGED", "PLAYING", "PAUSED", "SEEKING", "PLAYING", "ERROR", "STOPPED"),
+            types("session-1", 8)
         )
-        val paused = backend.player.trackingEvents("session-1", 7)[3]
-        assertEquals(12, paused["mediaOffsetSec"].asInt)
-        assertEquals("2500", paused["value"].asString)
+        val events = backend.player.trackingEvents("session-1", 8)
+        assertEquals(12, events[3]["mediaOffsetSec"].asInt)
+        assertEquals("2500", events[3]["value"].asString)
+        // an error's media offset is in seconds like every other event's
+        assertEquals(listOf(60, "1002x"), events[6].let { listOf(it["mediaOffsetSec"].asInt, it["value"].asString) })
         assertTrue(released)
     }
 

@@ -8,15 +8,15 @@ class HeaderHelper {
     fun extractApiModifiedAt(response: Response<*>): String {
         return response.headers()
             .toMultimap()
-            .filterKeys { key -> key.lowercase(Locale.getDefault()) == Companion.API_MODIFIED_AT_HEADER_NAME }
+            .filterKeys { key -> key.lowercase(Locale.ROOT) == Companion.API_MODIFIED_AT_HEADER_NAME }
             .values.firstOrNull()?.firstOrNull() ?: ""
     }
 
     companion object {
         /**
-         * Lowercased with the same default locale as the header keys it is compared against, so
-         * both sides fold alike.
+         * Lowercased with the same root locale as the header keys it is compared against, so
+         * both sides fold alike whatever the device's language.
          */
-        val API_MODIFIED_AT_HEADER_NAME = "API-ModifiedAt".lowercase(Locale.getDefault())
+        val API_MODIFIED_AT_HEADER_NAME = "API-ModifiedAt".lowercase(Locale.ROOT)
     }
 }

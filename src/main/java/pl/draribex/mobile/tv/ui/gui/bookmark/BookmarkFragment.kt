@@ -67,6 +67,12 @@ class BookmarkFragment : CoreRowsSupportFragment() {
         return root
     }
 
+    override fun onDestroyView() {
+        // A live item still being fetched no longer starts the player once the screen is left.
+        disposables.clear()
+        super.onDestroyView()
+    }
+
     //region Setup UI and data
     override fun onResume() {
         super.onResume()

@@ -1153,9 +1153,8 @@ fun <DEEPLINK> pl.galverex.androidtv.catalog.domain.CatalogSectionModel.copyBySe
             )
         }
 
-    // Copied through the two-line base model, so the result is a plain two-line section.
     is pl.galverex.androidtv.catalog.domain.TwoLineWithLogoSectionModel<*> ->
-        (this as TwoLineSectionModel<DEEPLINK>).let {
+        (this as pl.galverex.androidtv.catalog.domain.TwoLineWithLogoSectionModel<DEEPLINK>).let {
             it.copy(
                 title = title ?: it.title,
                 items = items ?: it.items,

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.ZonedDateTime
+import pl.draribex.mobile.domain.model.Deeplink
 import pl.draribex.mobile.domain.model.payment.PaymentSchedule
 import pl.draribex.mobile.domain.model.payment.getCurrentPaymentSchedule
 import pl.draribex.mobile.domain.model.redgalaxyitem.IxdaDorItem
@@ -27,6 +28,7 @@ import pl.draribex.mobile.domain.model.section.OneLineSectionModel
 import pl.draribex.mobile.domain.model.section.OneLineSmallCircleSectionModel
 import pl.draribex.mobile.domain.model.section.SortingEnum
 import pl.draribex.mobile.domain.model.section.TabSection
+import pl.draribex.mobile.domain.model.section.TwoLineWithLogoSectionModel
 import pl.draribex.mobile.domain.model.section.epg.EpgRowModel
 import pl.draribex.mobile.tv.ui.gui.newcatalog.model.CatalogItemCustomData
 import pl.draribex.mobile.tv.ui.gui.newcatalog.sort.Go3TitleDescSorting
@@ -39,6 +41,7 @@ import pl.galverex.androidtv.catalog.domain.GridWithTabsCatalogSectionModel as C
 import pl.galverex.androidtv.catalog.domain.MoreItemModel as CatalogMoreItem
 import pl.galverex.androidtv.catalog.domain.OneLineSectionModel as CatalogOneLine
 import pl.galverex.androidtv.catalog.domain.OneLineSmallCircleSectionModel as CatalogSmallCircle
+import pl.galverex.androidtv.catalog.domain.TwoLineWithLogoSectionModel as CatalogTwoLineWithLogo
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogMappingTest {
@@ -89,6 +92,14 @@ class CatalogMappingTest {
         assertEquals("Watch", (banner.customData as CatalogItemCustomData).customBannerPresentation!!.buttonLabel)
         assertEquals("News", (mapped[4] as CatalogEpgSection<*>).epgs.single().channelName)
         assertEquals(pl.galverex.androidtv.catalog.domain.AsyncState.LOADED, (mapped[5] as EmptySectionModel).asyncState)
+    }
+
+    @Test
+    fun copyBySectionTypeKeepsTheSectionsTypeAndLogo() {
+        val section = TwoLineWithLogoSectionModel(0, 0, "logo.png", "Kids", listOf(vod(1)), false, null).mapToCatalogSection()
+        val copy = section.copyBySectionType<Deeplink>(asyncState = pl.galverex.androidtv.catalog.domain.AsyncState.LOADED)
+        assertEquals(listOf("logo.png", "Kids"), (copy as CatalogTwoLineWithLogo<*>).let { listOf(it.imageLogo, it.title) })
+        assertEquals(pl.galverex.androidtv.catalog.domain.AsyncState.LOADED, copy.asyncState)
     }
 
     @Test

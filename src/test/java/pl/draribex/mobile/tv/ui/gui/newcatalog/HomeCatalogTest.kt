@@ -1,5 +1,6 @@
 package pl.draribex.mobile.tv.ui.gui.newcatalog
 
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
@@ -41,6 +42,7 @@ import pl.draribex.mobile.tv.ui.gui.login.startMainActivity
 import pl.draribex.mobile.tv.ui.gui.login.waitUntil
 import pl.draribex.mobile.tv.ui.gui.main.MainActivity
 import pl.draribex.mobile.tv.ui.gui.newcatalog.model.CatalogItemCustomData
+import pl.draribex.mobile.tv.ui.gui.newcatalog.model.CustomBannerPresentation
 import pl.draribex.mobile.tv.ui.gui.newcatalog.preview.Go3VideoPreviewView
 import pl.galverex.androidtv.catalog.databinding.CatalogItemCardBinding
 import pl.galverex.androidtv.catalog.model.CatalogItemUiModel
@@ -213,5 +215,15 @@ class HomeCatalogTest {
             metaData = CatalogItemMetaData(duration = 1800), customData = customData(item = programme, category = "News")), false)
         // a programme shows its emission period and category instead of a duration
         assertEquals("Wed 16.12 18:30 - 19:00 | News", meta.text.toString())
+
+        // banners in their own colours, then a plain item in the layout's colour again
+        val regular = title.currentTextColor
+        listOf("#FF0000", "#00FF00").forEachIndexed { i, color ->
+            preview.setMovieDetails(CatalogItemUiModel<Any?>(4 + i, ItemType.BANNER, "Banner", customData = customData().copy(
+                customBannerPresentation = CustomBannerPresentation(null, color, null, null, null, null))), false)
+            assertEquals(Color.parseColor(color), title.currentTextColor)
+        }
+        preview.setMovieDetails(CatalogItemUiModel<Any?>(6, ItemType.VOD, "Vod"), false)
+        assertEquals(regular, title.currentTextColor)
     }
 }

@@ -297,13 +297,13 @@ class Go3CatalogPreviewView @JvmOverloads constructor(
                 customBannerPresentation.titleColor
                     .toAndroidColor()
                     ?.let {
-                        savedRegularTitleColor = movieTitleTextView?.currentTextColor
+                        savedRegularTitleColor = savedRegularTitleColor ?: movieTitleTextView?.currentTextColor
                         movieTitleTextView?.setTextColor(it)
                     }
                 customBannerPresentation.descriptionColor
                     .toAndroidColor()
                     ?.let {
-                        savedRegularLeadColor = movieLeadTextView?.currentTextColor
+                        savedRegularLeadColor = savedRegularLeadColor ?: movieLeadTextView?.currentTextColor
                         movieLeadTextView?.setTextColor(it)
                     }
             }
@@ -401,6 +401,8 @@ class Go3CatalogPreviewView @JvmOverloads constructor(
         setupBadge(null)
         destroyVideo(delayShowImage = false)
         (videoPreviewView as? View)?.post {
+            // An item bound since the clear keeps its images and container.
+            if (lastItem != null) return@post
             (videoPreviewView as? Go3VideoPreviewView)?.hideImages()
             videoPreviewViewContainer?.visibility = View.GONE
         }
