@@ -27,10 +27,8 @@ class ActiveSwitcher(
         }.filter {
             // A noProbing value in the settings overrides the one in the options; when it is on,
             // isValidForTesting decides validity instead of isValid.
-            val strategy = (settings.noProbing ?: options.noProbing)
-            val isValid = if (strategy) it.isValidForTesting else it.isValid
-
-            isValid
+            val noProbing = settings.noProbing ?: options.noProbing
+            if (noProbing) it.isValidForTesting else it.isValid
         }.let {
             when (settings.activeSwitching) {
                 SwitchingMethod.QUALITY_PRIORITY -> sortedByQualityPriority(it, settings)
@@ -137,13 +135,13 @@ class ActiveSwitcher(
             return false
         }
 
-        val strategy = (settings.noProbing ?: options.noProbing)
+        val noProbing = settings.noProbing ?: options.noProbing
 
         // Once enough time has passed since the provider last downloaded video, it is tried
         // whatever its bandwidth.
         val elapsedSinceLastTime = SystemClock.elapsedRealtime() - provider.lastDownloadedVideoElapsedTimeMilliseconds
         if (elapsedSinceLastTime >= settings.minimumDurationSinceLastUsedForTrialMilliseconds) {
-            if (strategy) {
+            if (noProbing) {
                 // This is a side effect inside a predicate; because firstOrNull stops at the first
                 // match, only that provider is unbanned.
                 provider.banned = false
@@ -156,7 +154,7 @@ class ActiveSwitcher(
         var estimatedBandwidth = getEstimatedBandwidthBasedOnLatency(provider)
 
         // Update if no probing enabled
-        if (strategy && settings.activeSwitching == SwitchingMethod.QUALITY_PRIORITY) {
+        if (noProbing && settings.activeSwitching == SwitchingMethod.QUALITY_PRIORITY) {
             // With no probing and quality priority, the provider's own estimate replaces the
             // latency-based one.
             estimatedBandwidth = provider.emaBandwidthBitsPerSecond
