@@ -121,13 +121,13 @@ class ActiveSwitcher(
 
     private fun getEstimatedBandwidthBasedOnLatency(provider: Provider): Double? {
         val providerUsedForVideo = providerUsedForLastVideoSegment
-        val latencyProvidedUsed = providerUsedForVideo?.emaLatencyMilliseconds ?: return null
-        val bandwidthProvidedUsed = providerUsedForVideo.emaBandwidthBitsPerSecond ?: return null
-        val latencyProvided = provider.emaLatencyMilliseconds ?: return null
+        val usedProviderLatency = providerUsedForVideo?.emaLatencyMilliseconds ?: return null
+        val usedProviderBandwidth = providerUsedForVideo.emaBandwidthBitsPerSecond ?: return null
+        val providerLatency = provider.emaLatencyMilliseconds ?: return null
 
         // Scales the used provider's bandwidth by the latency ratio: 50 ms at 8 Mbps against a
         // provider at 100 ms gives 4 Mbps.
-        return (latencyProvidedUsed * bandwidthProvidedUsed) / latencyProvided
+        return (usedProviderLatency * usedProviderBandwidth) / providerLatency
     }
 
     private fun shouldBeTried(provider: Provider, settings: Settings, targetBandwidth: Double?): Boolean {
