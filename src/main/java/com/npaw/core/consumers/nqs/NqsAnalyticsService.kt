@@ -43,10 +43,10 @@ internal class NqsAnalyticsService(
             // We use deque here to make it clearer that we can get elements from first or last positions
             val orderedRetryRequests = ArrayDeque<NqsEventRequest>(MAX_RETRY_REQUESTS)
             while (isActive || requestQueue.size > 0) {
-                var flag = false
+                var retryFailed = false
                 // Each pass retries stored requests in order until one fails, so a request that
                 // keeps failing is retried at most once per new queued request.
-                while (!flag) {
+                while (!retryFailed) {
                     val request = synchronized(orderedRetryRequests) {
                         if (orderedRetryRequests.isEmpty()) {
                             null
@@ -59,7 +59,7 @@ internal class NqsAnalyticsService(
                     processRequest(request).onSuccess {
                         request.onSuccessCallback()
                     }.onFailure { error ->
-                        flag = true
+                        retryFailed = true
                         retryOrFail(request, orderedRetryRequests, error)
                     }
                 }
@@ -77,8 +77,8 @@ internal class NqsAnalyticsService(
                 if (request is NqsEventRequest) {
                     processRequest(request).onSuccess {
                         request.onSuccessCallback()
-                    }.onFailure { release ->
-                        retryOrFail(request, orderedRetryRequests, release)
+                    }.onFailure { error ->
+                        retryOrFail(request, orderedRetryRequests, error)
                     }
                 }
             }
