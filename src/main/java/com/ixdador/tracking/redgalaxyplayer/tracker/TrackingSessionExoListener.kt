@@ -72,7 +72,7 @@ class TrackingSessionExoListener(
         Logger.d(message = "Add tracking event: ${eventType.name}", tag = TAG)
         val mediaOffsetSec = TimelineUtils.getMediaOffsetMs(eventTime) / 1000
 
-        val defaultValue: String = if (value.isNotEmpty()) {
+        val eventValue: String = if (value.isNotEmpty()) {
             value
         } else {
             // A zero bitrate gives an empty value instead of "0". A non-empty value always takes
@@ -88,7 +88,7 @@ class TrackingSessionExoListener(
             eventType = eventType,
             displayOffsetSec = getSessionOffset(),
             mediaOffsetSec = mediaOffsetSec,
-            value = defaultValue
+            value = eventValue
         )
         Logger.d(message = "Add tracking event: ${eventType.name} mediaOffsetSec: $mediaOffsetSec", tag = TAG)
         addEvent(event)
