@@ -12,8 +12,8 @@ class AutoClearedValue<T : Any>(fragment: Fragment) : ReadWriteProperty<Fragment
     private var value: T? = null
 
     init {
-        fragment.lifecycle.addObserver(LifecycleEventObserver { _, created ->
-            if (created != Lifecycle.Event.ON_CREATE) return@LifecycleEventObserver
+        fragment.lifecycle.addObserver(LifecycleEventObserver { _, fragmentEvent ->
+            if (fragmentEvent != Lifecycle.Event.ON_CREATE) return@LifecycleEventObserver
             fragment.viewLifecycleOwnerLiveData.observe(fragment) { owner ->
                 owner?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
                     if (event == Lifecycle.Event.ON_DESTROY) value = null
