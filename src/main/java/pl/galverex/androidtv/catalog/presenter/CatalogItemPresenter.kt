@@ -89,10 +89,10 @@ class CatalogItemPresenter<DEEPLINK>(
             val dimensions = (tag as? CatalogCard.Dimensions)
 
             dimensions?.let { d ->
-                Timber.d(d.imageAspectRatioImageView.toString())
+                Timber.d(d.imageAspectRatio.toString())
                 catalogItemCardBinding.image.also { iv ->
                     (iv.layoutParams as ConstraintLayout.LayoutParams).also { params ->
-                        params.dimensionRatio = "H, ${d.imageAspectRatioImageView.x_axis}:${d.imageAspectRatioImageView.y_axis}"
+                        params.dimensionRatio = "H, ${d.imageAspectRatio.x_axis}:${d.imageAspectRatio.y_axis}"
                         // Reassigning the params makes the view pick up the changed ratio.
                         iv.layoutParams = params
                     }

@@ -49,7 +49,7 @@ class CircleCatalogItemPresenter<DEEPLINK>(
     private fun setupImageForeground(baseGridView: BaseGridView?, view: View) {
         val dimensions = (baseGridView?.tag as? CatalogCard.Dimensions)
         dimensions?.let { d ->
-            view.foreground = if (d.imageAspectRatioImageView.x_axis > d.imageAspectRatioImageView.y_axis) {
+            view.foreground = if (d.imageAspectRatio.x_axis > d.imageAspectRatio.y_axis) {
                 ContextCompat.getDrawable(view.context, R.drawable.circle_horizontal_card_foreground_selector)
             } else {
                 ContextCompat.getDrawable(view.context, R.drawable.circle_card_foreground_selector)
@@ -74,7 +74,7 @@ class CircleCatalogItemPresenter<DEEPLINK>(
                             params.width = d.value
                         }
                         params.dimensionRatio =
-                            "H, ${d.imageAspectRatioImageView.x_axis}:${d.imageAspectRatioImageView.y_axis}"
+                            "H, ${d.imageAspectRatio.x_axis}:${d.imageAspectRatio.y_axis}"
                         iv.layoutParams = params
                     }
                 }

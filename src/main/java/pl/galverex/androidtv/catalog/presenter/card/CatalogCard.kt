@@ -4,8 +4,8 @@ package pl.galverex.androidtv.catalog.presenter.card
 object CatalogCard {
     data class AspectRatio(val x_axis: Int, val y_axis: Int)
 
-    open class Dimensions(val imageAspectRatioImageView: AspectRatio) {
+    open class Dimensions(val imageAspectRatio: AspectRatio) {
         /** value: the card width in pixels. */
-        class Width(val value: Int, imageAspectRatioImageView: AspectRatio) : Dimensions(imageAspectRatioImageView)
+        class Width(val value: Int, imageAspectRatio: AspectRatio) : Dimensions(imageAspectRatio)
     }
 }
