@@ -145,7 +145,7 @@ class CatalogItemPresenter<DEEPLINK>(
             }
             title.text = getTitleText(model)
             meta.text = getProgrammeMetaText(model)
-            meta.visibility = isProgrammeMetaVISIBLE(model)
+            meta.visibility = programmeMetaVisibility(model)
             title.setVisibleOrInvisible(model.showTileTitle)
         }
     }
@@ -154,7 +154,7 @@ class CatalogItemPresenter<DEEPLINK>(
      * The showTileTitle check comes first, so hidden titles keep their space (INVISIBLE) even for
      * programmes; only programmes show meta.
      */
-    private fun isProgrammeMetaVISIBLE(item: CatalogItemUiModel<*>): Int = when {
+    private fun programmeMetaVisibility(item: CatalogItemUiModel<*>): Int = when {
         !item.showTileTitle -> View.INVISIBLE
         item is SearchProgrammeItemUiModel<*> -> View.VISIBLE
         else -> View.GONE
