@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.BaseGridView
 import androidx.leanback.widget.DiffCallback
+import androidx.leanback.widget.FocusHighlight
 import androidx.leanback.widget.FocusHighlightHelper
 import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.leanback.widget.PresenterSelector
@@ -232,7 +233,7 @@ abstract class AbstractVerticalMultiRowsFragment : Fragment() {
         get() = R.dimen.card_space_padding
 
     open val zoomFactor: Int
-        get() = 1
+        get() = FocusHighlight.ZOOM_FACTOR_SMALL
 
     open val isUseDimmer: Boolean
         get() = false
