@@ -1,8 +1,11 @@
 package pl.galverex.androidtv.catalog.presenter
 
+import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.leanback.widget.BaseGridView
@@ -11,9 +14,11 @@ import pl.galverex.androidtv.catalog.OnFocusedCatalogItemListener
 import pl.galverex.androidtv.catalog.R
 import pl.galverex.androidtv.catalog.databinding.CatalogItemCardBinding
 import pl.galverex.androidtv.catalog.model.CatalogItemUiModel
+import pl.galverex.androidtv.catalog.model.ItemType
 import pl.galverex.androidtv.catalog.model.search.SearchChannelItemUiModel
 import pl.galverex.androidtv.catalog.model.search.SearchProgrammeItemUiModel
 import pl.galverex.androidtv.catalog.presenter.card.CatalogCard
+import pl.galverex.androidtv.catalog.ui.ShimmerImageView
 import pl.galverex.androidtv.catalog.utils.setVisibleOrInvisible
 import pl.galverex.androidtv.catalog.utils.toShortDayWithHour
 import pl.galverex.androidtv.catalog.utils.binding.bindBadgeType
@@ -177,4 +182,29 @@ class CatalogItemPresenter<DEEPLINK>(
 
     private fun progressBarVisibility(playTime: Int) =
         if (playTime > 0) View.VISIBLE else View.GONE
+}
+
+/**
+ * Live types show no image, and the drawable is cleared. Other types load imageUri: banners are
+ * centred without scaling, everything else is centre-cropped. errorDrawable is passed through and
+ * defaults to null.
+ */
+fun ShimmerImageView.showBigImage(
+    type: ItemType,
+    imageUri: Uri,
+    errorDrawable: Drawable? = null
+) = when (type) {
+    ItemType.LIVE,
+    ItemType.OTT_LIVE,
+    ItemType.DVB_LIVE -> setImageDrawable(null)
+    else -> {
+        setSrcUri(
+            newUri = imageUri,
+            errorDrawable = errorDrawable,
+            scaleType = when (type) {
+                ItemType.BANNER -> ImageView.ScaleType.CENTER
+                else -> ImageView.ScaleType.CENTER_CROP
+            }
+        )
+    }
 }
