@@ -10,5 +10,5 @@ object CatalogInitObject {
 
 /** Makes the view that plays an item's trailer in the catalog preview. */
 fun interface CatalogPreviewProvider {
-    fun createViewPreviewView(context: Context): VideoPreviewView
+    fun createVideoPreviewView(context: Context): VideoPreviewView
 }

@@ -146,7 +146,7 @@ class Go3CatalogPreviewView @JvmOverloads constructor(
 
     private fun createAndAddVideoPreviewView(videoPreviewViewContainer: FrameLayout): VideoPreviewView {
         return CatalogInitObject.catalogPreviewProvider
-            .createViewPreviewView(context)
+            .createVideoPreviewView(context)
             .also { videoPreviewViewContainer.addView(it as ViewGroup) }
     }
 
