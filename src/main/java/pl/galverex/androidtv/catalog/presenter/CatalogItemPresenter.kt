@@ -1,8 +1,11 @@
 package pl.galverex.androidtv.catalog.presenter
 
+import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.leanback.widget.BaseGridView
@@ -11,9 +14,11 @@ import pl.galverex.androidtv.catalog.OnFocusedCatalogItemListener
 import pl.galverex.androidtv.catalog.R
 import pl.galverex.androidtv.catalog.databinding.CatalogItemCardBinding
 import pl.galverex.androidtv.catalog.model.CatalogItemUiModel
+import pl.galverex.androidtv.catalog.model.ItemType
 import pl.galverex.androidtv.catalog.model.search.SearchChannelItemUiModel
 import pl.galverex.androidtv.catalog.model.search.SearchProgrammeItemUiModel
 import pl.galverex.androidtv.catalog.presenter.card.CatalogCard
+import pl.galverex.androidtv.catalog.ui.ShimmerImageView
 import pl.galverex.androidtv.catalog.utils.setVisibleOrInvisible
 import pl.galverex.androidtv.catalog.utils.toShortDayWithHour
 import pl.galverex.androidtv.catalog.utils.binding.bindBadgeType
@@ -89,10 +94,10 @@ class CatalogItemPresenter<DEEPLINK>(
             val dimensions = (tag as? CatalogCard.Dimensions)
 
             dimensions?.let { d ->
-                Timber.d(d.imageAspectRatioImageView.toString())
+                Timber.d(d.imageAspectRatio.toString())
                 catalogItemCardBinding.image.also { iv ->
                     (iv.layoutParams as ConstraintLayout.LayoutParams).also { params ->
-                        params.dimensionRatio = "H, ${d.imageAspectRatioImageView.x_axis}:${d.imageAspectRatioImageView.y_axis}"
+                        params.dimensionRatio = "H, ${d.imageAspectRatio.x_axis}:${d.imageAspectRatio.y_axis}"
                         // Reassigning the params makes the view pick up the changed ratio.
                         iv.layoutParams = params
                     }
@@ -145,7 +150,7 @@ class CatalogItemPresenter<DEEPLINK>(
             }
             title.text = getTitleText(model)
             meta.text = getProgrammeMetaText(model)
-            meta.visibility = isProgrammeMetaVISIBLE(model)
+            meta.visibility = programmeMetaVisibility(model)
             title.setVisibleOrInvisible(model.showTileTitle)
         }
     }
@@ -154,7 +159,7 @@ class CatalogItemPresenter<DEEPLINK>(
      * The showTileTitle check comes first, so hidden titles keep their space (INVISIBLE) even for
      * programmes; only programmes show meta.
      */
-    private fun isProgrammeMetaVISIBLE(item: CatalogItemUiModel<*>): Int = when {
+    private fun programmeMetaVisibility(item: CatalogItemUiModel<*>): Int = when {
         !item.showTileTitle -> View.INVISIBLE
         item is SearchProgrammeItemUiModel<*> -> View.VISIBLE
         else -> View.GONE
@@ -177,4 +182,29 @@ class CatalogItemPresenter<DEEPLINK>(
 
     private fun progressBarVisibility(playTime: Int) =
         if (playTime > 0) View.VISIBLE else View.GONE
+}
+
+/**
+ * Live types show no image, and the drawable is cleared. Other types load imageUri: banners are
+ * centred without scaling, everything else is centre-cropped. errorDrawable is passed through and
+ * defaults to null.
+ */
+fun ShimmerImageView.showBigImage(
+    type: ItemType,
+    imageUri: Uri,
+    errorDrawable: Drawable? = null
+) = when (type) {
+    ItemType.LIVE,
+    ItemType.OTT_LIVE,
+    ItemType.DVB_LIVE -> setImageDrawable(null)
+    else -> {
+        setSrcUri(
+            newUri = imageUri,
+            errorDrawable = errorDrawable,
+            scaleType = when (type) {
+                ItemType.BANNER -> ImageView.ScaleType.CENTER
+                else -> ImageView.ScaleType.CENTER_CROP
+            }
+        )
+    }
 }
