@@ -2,10 +2,6 @@ package pl.draribex.mobile.domain.model.section
 
 import pl.draribex.mobile.domain.model.redgalaxyitem.ProductBadge
 
-/**
- * xAxis and yAxis are var, so the getters below return their current values after any
- * reassignment, not the constructor values.
- */
 open class CollectionSectionModel(
     var xAxis: Int,
     var yAxis: Int,

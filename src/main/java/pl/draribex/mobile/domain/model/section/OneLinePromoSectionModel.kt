@@ -2,9 +2,6 @@ package pl.draribex.mobile.domain.model.section
 
 import pl.draribex.mobile.domain.model.redgalaxyitem.ProductBadge
 
-/**
- * asyncState defaults to null and asyncConfig to an empty map when not supplied.
- */
 open class OneLinePromoSectionModel(
     var xAxis: Int,
     var yAxis: Int,

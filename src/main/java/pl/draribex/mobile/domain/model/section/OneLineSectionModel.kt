@@ -2,9 +2,6 @@ package pl.draribex.mobile.domain.model.section
 
 import pl.draribex.mobile.domain.model.redgalaxyitem.ProductBadge
 
-/**
- * asyncState defaults to null and asyncConfig to an empty map when not supplied.
- */
 open class OneLineSectionModel(
     var xAxis: Int,
     var yAxis: Int,
@@ -24,9 +21,6 @@ open class OneLineSectionModel(
 
     override fun getCatalogItemModelList(): List<CatalogItemModel> = items
 
-    /**
-     * Unlike the logo and promo sections, this returns the constructor's autoplay value.
-     */
     override fun getAutoplayValue() : Boolean = autoplay
 
     override fun isItemsEmpty(): Boolean = items.isEmpty()

@@ -19,16 +19,9 @@ open class OneLineSmallCircleSectionModel(
 
     override fun getTitleSection(): String? = title
 
-    /**
-     * Returns the same list given to the constructor, unchanged and uncopied, so its order is
-     * kept.
-     */
     override fun getCatalogItemModelList(): List<CatalogItemModel> = items
 
     override fun getAutoplayValue() : Boolean = autoplay
 
-    /**
-     * True only when items has no entries; a null title does not affect it.
-     */
     override fun isItemsEmpty(): Boolean = items.isEmpty()
 }

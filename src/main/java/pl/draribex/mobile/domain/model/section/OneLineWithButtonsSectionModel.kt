@@ -13,9 +13,6 @@ open class OneLineWithButtonsSectionModel(
     override val asyncConfig: Map<String, Any?> = emptyMap()
 ) : CatalogSectionModel {
 
-    /**
-     * xAxis is var, so this returns the latest assigned value; the same holds for yAxis below.
-     */
     override fun getXAxisValue(): Int = xAxis
 
     override fun getYAxisValue(): Int = yAxis

@@ -2,10 +2,6 @@ package pl.draribex.mobile.domain.model.section
 
 import pl.draribex.mobile.domain.model.redgalaxyitem.ProductBadge
 
-/**
- * Open, so a subclass may override any getter. Here autoplay is returned as passed to the
- * constructor.
- */
 open class OneLineWithIndicatorSectionModel(
     var xAxis: Int,
     var yAxis: Int,
