@@ -1,8 +1,5 @@
 package pl.draribex.mobile.data.source.ixdador.db.model
 
-/**
- * Only logoutUri is nullable with a default; every other field must be supplied and non-null.
- */
 data class SubscriberDetailsEntity(
     val id: Int,
     val firstName: String,

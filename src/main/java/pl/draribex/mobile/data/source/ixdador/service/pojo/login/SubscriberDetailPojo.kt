@@ -30,9 +30,6 @@ data class SubscriberDetailPojo(
         val now: Long? = null
     )
 
-    /**
-     * Flags are nullable, so null means the value was not given, which differs from false.
-     */
     data class StatusPojo(
         val missingAgreements: Boolean? = null,
         val suspended: Boolean? = null,
