@@ -59,10 +59,6 @@ import retrofit2.http.Url
 interface IxdaDorRemoteService {
 
     companion object {
-        /**
-         * Must stay a const val so it can be used as an annotation argument. Every retry-aware
-         * call sends its count under this one query name.
-         */
         private const val RETRY_COUNT = "retryCount"
     }
 
@@ -76,10 +72,6 @@ interface IxdaDorRemoteService {
     fun postSubscriberLogin(@Body serialNumber: SerialNumberRequestBody,
                             @Query(RETRY_COUNT) retryCount: Int? = null): Observable<SubscriberDetailPojo>
 
-    /**
-     * This overload shares the endpoint above; the body type alone picks the overload. There is no
-     * retryCount parameter, so these requests never send it.
-     */
     @POST("subscribers/login")
     fun postSubscriberLogin(@Body loginRequestBody: StandardLoginRequestBody): Observable<SubscriberDetailPojo>
 
@@ -92,9 +84,6 @@ interface IxdaDorRemoteService {
     @GET("subscribers/detail")
     fun getSubscriberDetail(@Query(RETRY_COUNT) retryCount: Int? = null): Single<SubscriberDetailPojo>
 
-    /**
-     * Despite the get prefix this is a POST.
-     */
     @POST("subscribers/devices/otc")
     fun getOtCode(): Observable<OneTimeCodePojo>
 
@@ -106,16 +95,9 @@ interface IxdaDorRemoteService {
     @Streaming
     fun getAvailableProducts(@Query(RETRY_COUNT) retryCount: Int? = null): Single<ResponseBody>
 
-    /**
-     * HEAD responses carry no body, so only Void fits here. Response is kept so the caller can
-     * read the status and headers.
-     */
     @HEAD("subscribers/products/available")
     fun headAvailableProducts(@Query(RETRY_COUNT) retryCount: Int? = null): Single<Response<Void>>
 
-    /**
-     * Returns only the nested HttpSessionPojo, not the full subscriber detail.
-     */
     @PUT("subscribers/httpsession")
     fun putHttpSession(): Observable<SubscriberDetailPojo.HttpSessionPojo>
     //endregion
@@ -162,9 +144,6 @@ interface IxdaDorRemoteService {
     @GET("/api/subscribers/agreements/{id}")
     fun getAgreement(@Path("id") documentId: Int): Observable<AgreementDocumentPojo>
 
-    /**
-     * Shares documents/{type}/content with getMenu but parses the body as ReleaseNotes.
-     */
     @GET("documents/{type}/content")
     fun getReleaseNotes(@Path("type") type: String): Single<ReleaseNotes>
 
@@ -182,9 +161,6 @@ interface IxdaDorRemoteService {
     @GET("items/categories")
     fun getAllCategories(): Observable<List<MainCategoryPojo>>
 
-    /**
-     * getCategoriesById sends the identical request and differs only in returning Single.
-     */
     @GET("items/categories")
     fun getCategories(@Query("mainCategoryId") categoryId: Int): Observable<List<SubCategoryPojo>>
 
@@ -194,9 +170,6 @@ interface IxdaDorRemoteService {
     @GET("items/categories/{label}")
     fun getCategoriesByLabel(@Path("label") label: String): Observable<List<SubCategoryPojo>>
 
-    /**
-     * A null isKidsMode drops the "kids" parameter, which is not the same as sending false.
-     */
     @GET("items/categories")
     fun getCategoriesByItemType(@Query("itemType") itemType: String,
                                 @Query("kids") isKidsMode: Boolean?
@@ -212,18 +185,12 @@ interface IxdaDorRemoteService {
                            @Query("categoryId") categoryId: Int?,
                            @Query("recommendations") recommendations: Boolean): Observable<List<IxdaDorItemPojo>>
 
-    /**
-     * resultNumberLimit is sent as "rank". A null profileId or subscriberId is omitted.
-     */
     @GET("int/sections/recommendations")
     fun getRecommendedSection(@Query("label") recommendationType: String,
                               @Query("rank") resultNumberLimit: Int,
                               @Query("profileUid") profileId: Int?,
                               @Query(value = "subscriberId") subscriberId: Int?): Single<RecommendationPojo>
 
-    /**
-     * Same request as getSectionsByLabel, returned as a Single instead of an Observable.
-     */
     @GET("products/sections/v2/{sectionName}")
     fun getSectionsByLabelAndCategoryId(@Path("sectionName") sectionName: String,
                            @Query("categoryId") categoryId: Int?,
@@ -234,9 +201,6 @@ interface IxdaDorRemoteService {
                            @Query("profileUid") profileId: Int?,
                            @Query(value = "subscriberId") subscriberId: Int?): Single<IxdaDorItemPojo>
 
-    /**
-     * "to" is sent as maxResults, next to "from" as firstResult.
-     */
     @GET("products/sections/{sectionId}")
     fun getSection(@Path("sectionId") sectionId: Int,
                    @Query("firstResult") from: Int,
@@ -244,9 +208,6 @@ interface IxdaDorRemoteService {
                    @Query("sort") sort: String,
                    @Query("order") order: String): Single<IxdaDorItemPojo>
 
-    /**
-     * isKidsMode is a non-null Boolean, so "kids" is always sent here.
-     */
     @GET("products/vods/{id}")
     fun getVod(@Path("id") vodId: Int, @Query("kids") isKidsMode: Boolean): Single<IxdaDorItemPojo>
 
@@ -260,9 +221,6 @@ interface IxdaDorRemoteService {
     fun getSeasonEpisodes(@Path("serialId") serialId: Int,
                           @Path("seasonId") seasonId: Int): Single<List<IxdaDorItemPojo>>
 
-    /**
-     * Uses the same products/vods/{id} endpoint as getVod.
-     */
     @GET("products/vods/{id}")
     fun getEpisode(@Path("id") episodeId: Int, @Query("kids") isKidsMode: Boolean): Single<IxdaDorItemPojo>
 
@@ -275,10 +233,6 @@ interface IxdaDorRemoteService {
     @GET("products/lives")
     fun getAllLives(): Observable<List<IxdaDorItemPojo>>
 
-    /**
-     * categoryId[] is a single String here, so it is sent once as given; null omits it. "to" is
-     * sent as maxResults.
-     */
     @GET("products/vods")
     fun getAllVods(@Query("firstResult") from: Int,
                    @Query("maxResults") to: Int,
@@ -310,10 +264,6 @@ interface IxdaDorRemoteService {
                        @Query("sort") sort: String,
                        @Query("order") order: String): Single<PaginationPojo<IxdaDorItemPojo>>
 
-    /**
-     * With the defaults, one call asks for results 0 through 99, with explain and kids sent as
-     * false.
-     */
     @GET("products/lives/programmes/search")
     fun getSearchLiveProgrammes(@Query("keyword") query: String,
                                 @Query("firstResult") from: Int = 0,
@@ -321,10 +271,6 @@ interface IxdaDorRemoteService {
                                 @Query("explain") explain: Boolean = false,
                                 @Query("kids") isKidsMode: Boolean = false): Single<SearchProgrammeResultPojo>
 
-    /**
-     * The defaults send episodes=false and clips=true, so clips are included unless the caller
-     * turns them off.
-     */
     @GET("products/vods/search")
     fun getSearchVods(@Query("keyword") query: String,
                       @Query("firstResult") from: Int = 0,
@@ -343,9 +289,6 @@ interface IxdaDorRemoteService {
     @GET("subscribers/payments")
     fun getPaymentsForPaymentChannels(@Query("channel[]") paymentChannel: List<String>): Single<PaymentsPojo>
 
-    /**
-     * The body is serialized and sent even though the parameter is named emptyBody.
-     */
     @POST("payments/products/{productId}/schedules/{scheduleId}/channels/{channel}")
     fun makePayment(@Path("productId") productId: Int,
                     @Path("scheduleId") scheduleId: Int,
@@ -380,9 +323,6 @@ interface IxdaDorRemoteService {
     @DELETE("products/videosessions/{videoSessionId}")
     fun deleteVideoSessionId(@Path("videoSessionId") id: String): Completable
 
-    /**
-     * Takes a full prolong URL instead of a session id, unlike putVideoSessionId above.
-     */
     @PUT
     fun putVideoSessionToProlongUrl(@Url url: String): Completable
 
@@ -397,16 +337,10 @@ interface IxdaDorRemoteService {
                            @Query("kids") isKidsModeEnabled: Boolean?,
                            @Query("task") task: String = "ITEM_DETAILS"): Single<BookmarksPojo>
 
-    /**
-     * This uses the "int/" prefix while the reads use "subscribers/bookmarks" directly.
-     */
     @POST("int/subscribers/bookmarks")
     fun postBookmark(@Body bookmarkRequestBody: BookmarkRequestBody,
                      @Query("type") watchedType: String): Completable
 
-    /**
-     * itemId[] takes a single Int, so exactly one item id is sent per call.
-     */
     @DELETE("int/subscribers/bookmarks")
     fun deleteBookmark(@Query("itemId[]") itemId: Int,
                        @Query("type") type: String,
@@ -418,17 +352,10 @@ interface IxdaDorRemoteService {
     fun getContinueWatching(@Query("hash") hash: String,
                             @Query("kids") isKidsModeEnabled: Boolean?): Single<BookmarksPojo>
 
-    /**
-     * Returns a list of BookmarksPojo, unlike the other bookmark reads, which return a single one.
-     */
     @GET("subscribers/bookmarks/reminders")
     fun getReminders(@Query("kids") isKidsModeEnabled: Boolean?,
                             @Query("task") task: String = "ITEM_DETAILS"): Single<List<BookmarksPojo>>
 
-    /**
-     * The static type and itemType parameters are always sent. Retrofit appends "kids" after them
-     * and omits it when null, e.g. ".../42?type=WATCHED&itemType=SERIAL&kids=true".
-     */
     @GET("subscribers/bookmarks/continue/watching/{serialId}?type=WATCHED&itemType=SERIAL")
     fun getContinueWatchingEpisodeBySerialId(@Path("serialId") serialId: Int,
                                              @Query("kids") isKidsModeEnabled: Boolean?): Single<BookmarkPojo>
