@@ -8,7 +8,7 @@ class HeaderHelper {
     fun extractApiModifiedAt(response: Response<*>): String {
         return response.headers()
             .toMultimap()
-            .filterKeys { key -> key.lowercase(Locale.ROOT) == Companion.API_MODIFIED_AT_HEADER_NAME }
+            .filterKeys { key -> key.lowercase(Locale.ROOT) == API_MODIFIED_AT_HEADER_NAME }
             .values.firstOrNull()?.firstOrNull() ?: ""
     }
 
