@@ -1,6 +1,6 @@
 package pl.draribex.mobile.domain.interactor.ixdador.profile
 
-/** Only the kind of profile change that the profile edit action carries; the profile screens are not here. */
+/** The kind of profile change that the profile edit action carries. */
 class AddOrUpdateProfileUseCase private constructor() {
     enum class Type { ADD, UPDATE }
 }

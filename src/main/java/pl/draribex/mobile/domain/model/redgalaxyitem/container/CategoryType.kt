@@ -1,4 +1,4 @@
 package pl.draribex.mobile.domain.model.redgalaxyitem.container
 
-/** The kind of a category, an argument of the category catalog action (its screen is not here). */
+/** The kind of a category, an argument of the category catalog action. */
 enum class CategoryType
