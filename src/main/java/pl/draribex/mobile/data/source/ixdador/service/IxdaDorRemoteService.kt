@@ -339,7 +339,7 @@ interface IxdaDorRemoteService {
 
     @POST("int/subscribers/bookmarks")
     fun postBookmark(@Body bookmarkRequestBody: BookmarkRequestBody,
-                     @Query("type") watchedType: String): Completable
+                     @Query("type") type: String): Completable
 
     @DELETE("int/subscribers/bookmarks")
     fun deleteBookmark(@Query("itemId[]") itemId: Int,
