@@ -186,7 +186,7 @@ object VideoQualityOfExperienceAnalyzer : KoinComponent {
 
         if (chunks.size > 0) {
             val isChunkOfLowestQuality = chunks[0].bitrateLevel == 0
-            // With a 4000 ms chunk, a load over 3200 ms counts as too long; line 181 clears the
+            // With a 4000 ms chunk, a load over 3200 ms counts as too long; the check below clears the
             // flag when a successful load takes under 2000 ms.
             val downloadingTooLong =
                 chunks[0].loadDuration > chunks[0].duration * 0.8
