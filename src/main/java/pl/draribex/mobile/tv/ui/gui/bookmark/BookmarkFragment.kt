@@ -142,14 +142,14 @@ class BookmarkFragment : CoreRowsSupportFragment() {
     }
 
     private fun removeNonExistentRows(rowsUiModels: List<BookmarkRowUiModel>) {
-        val newRowsTitles = rowsUiModels.map { it.type.asId() }
+        val newRowIds = rowsUiModels.map { it.type.asId() }
         // The rows are collected first because removing from rowsAdapter while walking it by index
         // would shift the later indices.
         val currentRows = (0 until rowsAdapter.size()).associate { i ->
             (rowsAdapter.get(i) as ListRow).run { headerItem.id to this }
         }
-        currentRows.forEach { (rowTitle, row) ->
-            if (!newRowsTitles.contains(rowTitle)) {
+        currentRows.forEach { (rowId, row) ->
+            if (!newRowIds.contains(rowId)) {
                 rowsAdapter.remove(row)
             }
         }
