@@ -105,8 +105,8 @@ class Go3CatalogPreviewView @JvmOverloads constructor(
         // This throws if the container's foreground is not a LayerDrawable containing the
         // requested gradient layer.
         val layerDrawable = videoPreviewViewContainer?.foreground as LayerDrawable
-        val radialGradientDrawable = layerDrawable.findDrawableByLayerId(gradientId) as GradientDrawable
-        var colors = radialGradientDrawable.colors
+        val gradientDrawable = layerDrawable.findDrawableByLayerId(gradientId) as GradientDrawable
+        var colors = gradientDrawable.colors
 
         // GradientDrawable.getColors() returns null when the gradient has no color array, so !!
         // throws then. Writing index 2 needs at least three colors.
@@ -115,7 +115,7 @@ class Go3CatalogPreviewView @JvmOverloads constructor(
             // gradient fades into the current theme.
             this[2] = MaterialColors.getColor(this@Go3CatalogPreviewView, R.attr.customBackgroundColor)
         }.toIntArray()
-        radialGradientDrawable.colors = colors
+        gradientDrawable.colors = colors
     }
 
     override fun inflateLayout(): Int {
@@ -132,7 +132,7 @@ class Go3CatalogPreviewView @JvmOverloads constructor(
         categoryNavTreeTextView = findViewById(R.id.catalogPreviewViewCategoryTitle) as TextView?
 
         videoPreviewViewContainer =
-            findViewById<FrameLayout>(R.id.catalogPreviewViewVideoContainer) as FrameLayout
+            findViewById<FrameLayout>(R.id.catalogPreviewViewVideoContainer)
 
         // The layout must contain the video container, otherwise this throws.
         videoPreviewView = createAndAddVideoPreviewView(videoPreviewViewContainer!!)
@@ -244,12 +244,12 @@ class Go3CatalogPreviewView @JvmOverloads constructor(
         val spannableString = SpannableString(text)
         // This is only called when hasSoonMetaData is true, so a "|" exists. Without one the index
         // would be -1 and setSpan would throw. For "A | B | C" the red span covers "A ".
-        val spaceIndex = text.indexOfFirst { it.toString() == "|" }
+        val separatorIndex = text.indexOfFirst { it.toString() == "|" }
         val redColor = resources.getColor(R.color.go3_red, null)
         spannableString.setSpan(
             ForegroundColorSpan(redColor),
             0,
-            spaceIndex,
+            separatorIndex,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return spannableString
