@@ -37,12 +37,12 @@ class PlaybackSubtitleSettingsFragment : BaseFragment() {
         binding.fontStyleGrid.adapter = ItemBridgeAdapter(schemesAdapter)
         val sizeLabels = resources.getStringArray(R.array.playback_subtitle_sizes)
         subtitleSettingsViewModel.subtitleSizeLiveData.observe(viewLifecycleOwner) { size ->
-            sizesAdapter.setItems(SIZES.mapIndexed { i, it -> LiveSourceUiModel(i, sizeLabels[i], it == size) }, null)
+            sizesAdapter.setItems(SIZES.mapIndexed { i, option -> LiveSourceUiModel(i, sizeLabels[i], option == size) }, null)
         }
         val schemeLabels = resources.getStringArray(R.array.playback_subtitle_color_schemes)
         subtitleSettingsViewModel.subtitleFontColorLiveData.observe(viewLifecycleOwner) { fontColor ->
             val scheme = fontColor to subtitleSettingsViewModel.subtitleStyleBackgroundColorLiveData.value
-            schemesAdapter.setItems(SCHEMES.mapIndexed { i, it -> LiveSourceUiModel(i, schemeLabels[i], it == scheme) }, null)
+            schemesAdapter.setItems(SCHEMES.mapIndexed { i, option -> LiveSourceUiModel(i, schemeLabels[i], option == scheme) }, null)
         }
         binding.backButton.setOnClickListener { parentFragmentManager.popBackStack() }
         binding.closeButton.setOnClickListener {
