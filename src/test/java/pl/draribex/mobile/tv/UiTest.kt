@@ -18,7 +18,7 @@ fun Activity.pressKey(keyCode: Int) {
 
 /** The view and every view below it. */
 fun View.descendants(): List<View> =
-    listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).descendants() } } ?: emptyList())
+    listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).descendants() } } ?: emptyList())
 
 /** Runs the main looper 20 ms of clock at a time (the player's threads run meanwhile) until condition holds. */
 fun runUntil(condition: () -> Boolean) {
