@@ -123,20 +123,20 @@ class Go3CatalogPreviewView @JvmOverloads constructor(
     }
 
     private fun grabUi() {
-        movieTitleTextView = findViewById(R.id.catalogPreviewViewMovieTitle) as TextView?
-        movieTitleOriginalTextView = findViewById(R.id.catalogPreviewViewMovieTitleOriginal) as TextView?
-        movieMetaDataTextView = findViewById(R.id.catalogPreviewViewMetaData) as TextView?
-        movieLeadTextView = findViewById(R.id.catalogPreviewViewMovieLead) as TextView?
-        movieProgress = findViewById(R.id.catalogPreviewViewMovieProgress) as CarouselProgressBar?
-        badge = findViewById(R.id.catalogPreviewViewBadge) as BadgeView2?
-        categoryNavTreeTextView = findViewById(R.id.catalogPreviewViewCategoryTitle) as TextView?
+        movieTitleTextView = findViewById(R.id.catalogPreviewViewMovieTitle)
+        movieTitleOriginalTextView = findViewById(R.id.catalogPreviewViewMovieTitleOriginal)
+        movieMetaDataTextView = findViewById(R.id.catalogPreviewViewMetaData)
+        movieLeadTextView = findViewById(R.id.catalogPreviewViewMovieLead)
+        movieProgress = findViewById(R.id.catalogPreviewViewMovieProgress)
+        badge = findViewById(R.id.catalogPreviewViewBadge)
+        categoryNavTreeTextView = findViewById(R.id.catalogPreviewViewCategoryTitle)
 
         videoPreviewViewContainer =
             findViewById<FrameLayout>(R.id.catalogPreviewViewVideoContainer)
 
         // The layout must contain the video container, otherwise this throws.
         videoPreviewView = createAndAddVideoPreviewView(videoPreviewViewContainer!!)
-        channelImage = findViewById(R.id.channelImagePreviewView) as ShimmerImageView?
+        channelImage = findViewById(R.id.channelImagePreviewView)
     }
 
     private fun storeRegularTitleAndLeadColors() {

@@ -168,10 +168,6 @@ class PlaybackSettingsFragment : BaseFragment() {
             playbackSettings.videoFormats,
             FormatUiModel.differ
         )
-        videoQualityAdapter.setItems(
-            playbackSettings.videoFormats,
-            FormatUiModel.differ
-        )
         audioTrackAdapter.setItems(
             playbackSettings.audioFormats,
             FormatUiModel.differ
